@@ -1,0 +1,13 @@
+package grand.em.shop.generated.callback;
+
+/**
+ * Forwards a click to one shared listener, tagged with the id of the view binding that created it.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener; final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) { mListener = listener; mSourceId = sourceId; }
+    @Override public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener { void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0); }
+}

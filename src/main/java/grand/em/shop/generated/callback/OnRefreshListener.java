@@ -1,0 +1,14 @@
+package grand.em.shop.generated.callback;
+
+/**
+ * Forwards a swipe-to-refresh to one shared listener, tagged with the id of the binding that
+ * created it.
+ */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    final Listener mListener; final int mSourceId;
+    public OnRefreshListener(Listener listener, int sourceId) { mListener = listener; mSourceId = sourceId; }
+    @Override public void onRefresh() {
+        mListener._internalCallbackOnRefresh(mSourceId);
+    }
+    public interface Listener { void _internalCallbackOnRefresh(int sourceId); }
+}
