@@ -54,7 +54,7 @@ import grand.em.shop.generated.callback.OnRefreshListener;
         );
         // Fails early if the binding component cannot supply RecyclerViewsBinding, which
         // executeBindings calls on every adapter change.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(grand.em.shop.databinding.RecyclerViewsBinding.class);
+        ensureBindingComponentIsNotNull(grand.em.shop.databinding.RecyclerViewsBinding.class);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Bound views have their tags cleared, so setRootTag below is the only tag that marks the
         // root as bound.

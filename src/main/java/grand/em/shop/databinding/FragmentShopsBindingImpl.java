@@ -47,7 +47,7 @@ import grand.em.shop.generated.callback.OnRefreshListener;
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
                 , (grand.em.shop.base.customviews.MySwipeRefreshLayout) bindings[1]
         );
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(grand.em.shop.databinding.RecyclerViewsBinding.class);
+        ensureBindingComponentIsNotNull(grand.em.shop.databinding.RecyclerViewsBinding.class);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (grand.em.shop.databinding.NoDataLayoutBinding) bindings[3];

@@ -36,6 +36,7 @@ import grand.em.shop.view.ui.fragment.details.FindMapFragment;
 import grand.em.shop.view.ui.fragment.details.MyOrdersFragment;
 import grand.em.shop.view.ui.fragment.details.OrderDetailsFragment;
 import grand.em.shop.view.ui.fragment.details.PermanentPeopleFragment;
+import grand.em.shop.view.ui.fragment.details.PrivacyTermsFragment;
 import grand.em.shop.view.ui.fragment.details.ProductsFragment;
 import grand.em.shop.view.ui.fragment.details.SearchPeopleFragment;
 import grand.em.shop.view.ui.fragment.details.SelectLanguageFragment;
@@ -141,6 +142,10 @@ public class DetailsActivity extends ParentActivity implements Observer<Object> 
             case 3084:
                 fragment = new EditProfileFragment();
                 getToolbarTitle().setText(getString(R.string.edit_profile));
+                break;
+            case 122:
+                fragment = new PrivacyTermsFragment();
+                getToolbarTitle().setText(getString(R.string.privacy_policy));
                 break;
             case 125:
                 fragment = new AboutFragment();

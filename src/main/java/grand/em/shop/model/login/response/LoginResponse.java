@@ -1,0 +1,7 @@
+package grand.em.shop.model.login.response;
+
+/**
+ * Reply of login.
+ */
+public class LoginResponse extends AccountDataResponse {
+}

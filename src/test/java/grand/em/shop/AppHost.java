@@ -1,0 +1,169 @@
+package grand.em.shop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import grand.em.shop.backend.ShopBackend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app the way its phone does, inside Robolectric and against the stub backend: starts
+ * each activity that the app starts, hands results back to the activity that asked for them,
+ * and lets the main looper, Rx timers and the network run.
+ */
+public class AppHost {
+
+    public final ShopBackend backend = new ShopBackend();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> launchIntents = new ArrayList<>();
+
+    public AppHost() {
+        backend.start();
+        System.setProperty("grand.em.shop.base_url", backend.baseUrl());
+    }
+
+    /** Starts the manifest's launcher activity, as the phone's launcher does. */
+    public Activity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(intent);
+        return current();
+    }
+
+    public Activity start(Intent intent) {
+        open(intent);
+        settle();
+        return current();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            Activity top = current();
+            stack.add(controller);
+            launchIntents.add(intent);
+            controller.setup();
+            if (top != null && !top.isFinishing()) stackPause(top);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void stackPause(Activity top) {
+        for (ActivityController<? extends Activity> c : stack)
+            if (c.get() == top) c.pause().stop();
+    }
+
+    /** Lets app time pass until nothing is left to run: looper tasks, Rx timers and requests. */
+    public void settle() {
+        settle(600);
+    }
+
+    public void settle(long quietMillis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 15000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !looper.isIdle() || backend.busy();
+            looper.idle();
+            busy |= followNavigation();
+            if (busy) quietSince = System.currentTimeMillis();
+            else if (System.currentTimeMillis() - quietSince > quietMillis) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** Starts what the app started and closes what it finished. */
+    private boolean followNavigation() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                external.add(next);
+                continue;
+            }
+            open(next);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            if (!a.isFinishing()) continue;
+            ActivityController<? extends Activity> c = stack.remove(i);
+            Intent launched = launchIntents.remove(i);
+            int result = shadowOf(a).getResultCode();
+            Intent data = shadowOf(a).getResultIntent();
+            if (i > 0 && i == stack.size()) {
+                Activity parent = stack.get(i - 1).get();
+                try {
+                    shadowOf(parent).receiveResult(launched, result, data);
+                } catch (RuntimeException notForResult) {
+                    // started without a request code
+                }
+                if (!parent.isFinishing()) stack.get(i - 1).restart().resume();
+            }
+            c.pause().stop().destroy();
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** Intents for other apps (dialer, mail, browser, picker, store): kept for a test to read. */
+    public final List<Intent> external = new ArrayList<>();
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The fragment shown in the current activity's fl_home_container. */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T fragment() {
+        return (T) ((FragmentActivity) current()).getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
+    }
+
+    /** One line for the screen shown now: activity, fragment and toolbar title. */
+    public String describe() {
+        Activity a = current();
+        if (a == null) return "(no screen)";
+        Fragment f = a instanceof FragmentActivity ? fragment() : null;
+        View title = a.findViewById(R.id.toolbar_title);
+        return a.getClass().getSimpleName() + (f == null ? "" : " / " + f.getClass().getSimpleName())
+                + (title instanceof TextView ? " \"" + ((TextView) title).getText() + "\"" : "");
+    }
+
+    public void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    public void stop() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            try {
+                stack.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already gone
+            }
+        }
+        backend.stop();
+    }
+}
