@@ -4,20 +4,27 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.android.volley.RequestQueue;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import grand.em.shop.backend.ShopBackend;
+import grand.em.shop.base.volleyutils.ConnectionHelper;
+import grand.em.shop.util.PreferenceHelperManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +48,8 @@ public class AppHost {
     public Activity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        start(intent);
+        open(intent);
+        advance(2500);
         return current();
     }
 
@@ -71,27 +79,51 @@ public class AppHost {
             if (c.get() == top) c.pause().stop();
     }
 
-    /** Lets app time pass until nothing is left to run: looper tasks, Rx timers and requests. */
+    /** Lets app time pass until nothing is left to run: looper tasks, timers and requests. */
     public void settle() {
-        settle(600);
+        run(0);
     }
 
-    public void settle(long quietMillis) {
+    /** Lets at least this much app time pass, then settles. */
+    public void advance(long millis) {
+        run(millis);
+    }
+
+    private void run(long atLeastMillis) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 15000;
-        long quietSince = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
+        long end = start + 20000 + atLeastMillis;
+        long quietSince = start;
         while (System.currentTimeMillis() < end) {
-            boolean busy = !looper.isIdle() || backend.busy();
-            looper.idle();
+            boolean busy = !looper.isIdle() || requestsInFlight();
+            looper.idleFor(Duration.ofMillis(10));
             busy |= followNavigation();
-            if (busy) quietSince = System.currentTimeMillis();
-            else if (System.currentTimeMillis() - quietSince > quietMillis) return;
+            long now = System.currentTimeMillis();
+            if (busy || now - start < atLeastMillis) quietSince = now;
+            else if (now - quietSince > 400) return;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 return;
             }
         }
+    }
+
+    private RequestQueue watchedQueue;
+    private final AtomicInteger inFlight = new AtomicInteger();
+
+    /** True while a request of the app's Volley queue is queued, running or being delivered. */
+    private boolean requestsInFlight() {
+        RequestQueue queue = ConnectionHelper.getRequestQueue();
+        if (queue != watchedQueue) {
+            watchedQueue = queue;
+            inFlight.set(0);
+            queue.addRequestEventListener((request, event) -> {
+                if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) inFlight.incrementAndGet();
+                else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) inFlight.decrementAndGet();
+            });
+        }
+        return inFlight.get() > 0;
     }
 
     /** Starts what the app started and closes what it finished. */
@@ -149,6 +181,40 @@ public class AppHost {
         View title = a.findViewById(R.id.toolbar_title);
         return a.getClass().getSimpleName() + (f == null ? "" : " / " + f.getClass().getSimpleName())
                 + (title instanceof TextView ? " \"" + ((TextView) title).getText() + "\"" : "");
+    }
+
+    /** Every non-empty text shown on the current screen, in view order. */
+    public String texts() {
+        StringBuilder out = new StringBuilder();
+        collect(current().getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+            out.append(out.length() == 0 ? "" : " | ").append(((TextView) view).getText());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** Starts the app as a returning user and logs in through the login screen. */
+    public Activity login(String phone, String password) {
+        PreferenceHelperManager.setFirstTime(false);
+        launch();
+        type(R.id.et_phone, phone);
+        type(R.id.et_password, password);
+        click(R.id.btn_login);
+        return current();
+    }
+
+    public void type(int id, String text) {
+        ((TextView) current().findViewById(id)).setText(text);
+        settle();
+    }
+
+    public void click(int id) {
+        click(current().findViewById(id));
     }
 
     public void click(View view) {

@@ -22,13 +22,7 @@ public class AppStart {
         System.out.println("backend: " + host.backend.baseUrl());
         host.launch();
         System.out.println("screen: " + host.describe());
-        String last = "";
-        for (int i = 0; i < 10; i++) {
-            host.settle();
-            String now = host.describe();
-            if (!now.equals(last)) System.out.println("screen: " + now);
-            last = now;
-        }
+        System.out.println("shows: " + host.texts());
         host.stop();
     }
 }
