@@ -154,13 +154,23 @@ public class ConnectionHelper {
      * directly. A null or empty value leaves the view as it is.
      */
     public static void loadImage(ImageView imageView, String url) {
+        loadImage(imageView, url, () -> { });
+    }
+
+    /**
+     * As {@link #loadImage(ImageView, String)}, then runs onDone, also when there is nothing to
+     * draw or loading fails.
+     */
+    public static void loadImage(ImageView imageView, String url, Runnable onDone) {
         if (imageView == null) {
+            onDone.run();
             return;
         }
         synchronized (imageUrls) {
             imageUrls.put(imageView, url);
         }
         if (url == null || url.trim().isEmpty()) {
+            onDone.run();
             return;
         }
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
@@ -168,9 +178,11 @@ public class ConnectionHelper {
             if (bitmap != null) {
                 imageView.setImageBitmap(bitmap);
             }
+            onDone.run();
             return;
         }
         ImageRequest request = new ImageRequest(url, bitmap -> {
+            onDone.run();
             // A view reused for another image since this request started keeps the newer one.
             synchronized (imageUrls) {
                 if (!url.equals(imageUrls.get(imageView))) {
@@ -179,7 +191,10 @@ public class ConnectionHelper {
             }
             imageView.setImageBitmap(bitmap);
         }, MAX_IMAGE_SIZE, MAX_IMAGE_SIZE, ImageView.ScaleType.CENTER_INSIDE, Bitmap.Config.ARGB_8888,
-                error -> Timber.e("image %s: %s", url, error));
+                error -> {
+                    Timber.e("image %s: %s", url, error);
+                    onDone.run();
+                });
         request.setShouldCache(false);
         getRequestQueue().add(request);
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import grand.em.shop.R;
 import grand.em.shop.base.view.BaseFragment;
+import grand.em.shop.base.volleyutils.ConnectionHelper;
 import grand.em.shop.databinding.FragmentQrDialogBinding;
 import grand.em.shop.util.ArgsUtil;
 import grand.em.shop.view.ui.clickhandler.DialogsClickHandler;
@@ -38,7 +39,7 @@ public class QrDialogFragment extends BaseFragment {
         clickHandler.obsNumber.set(number);
         clickHandler.obsShowProgress.set(true);
         binding.setClickHandler(clickHandler);
-        ImageDialogFragment.loadImage(binding.imageView, image, () -> clickHandler.obsShowProgress.set(false));
+        ConnectionHelper.loadImage(binding.imageView, image, () -> clickHandler.obsShowProgress.set(false));
         return binding.getRoot();
     }
 }
