@@ -79,27 +79,24 @@ public class AppHost {
             if (c.get() == top) c.pause().stop();
     }
 
+    /** Lets this much app time pass on the main looper's clock, then settles. */
+    public void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
     /** Lets app time pass until nothing is left to run: looper tasks, timers and requests. */
     public void settle() {
-        run(0);
-    }
-
-    /** Lets at least this much app time pass, then settles. */
-    public void advance(long millis) {
-        run(millis);
-    }
-
-    private void run(long atLeastMillis) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long start = System.currentTimeMillis();
-        long end = start + 20000 + atLeastMillis;
+        long end = start + 20000;
         long quietSince = start;
         while (System.currentTimeMillis() < end) {
             boolean busy = !looper.isIdle() || requestsInFlight();
             looper.idleFor(Duration.ofMillis(10));
             busy |= followNavigation();
             long now = System.currentTimeMillis();
-            if (busy || now - start < atLeastMillis) quietSince = now;
+            if (busy) quietSince = now;
             else if (now - quietSince > 400) return;
             try {
                 Thread.sleep(10);

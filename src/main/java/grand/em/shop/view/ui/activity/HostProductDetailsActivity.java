@@ -49,10 +49,12 @@ public class HostProductDetailsActivity extends ParentActivity implements Observ
         // colors for that size id.
         viewModel.colorsAdapter.getMutableLiveData().observe(this, productColorsItem -> {
             viewModel.obsColor.set(productColorsItem.getColor());
+            viewModel.addHostRequest.setColorId(String.valueOf(productColorsItem.getId()));
             viewModel.onColorClick();
         });
         viewModel.sizesAdapter.getMutableLiveData().observe(this, productSizeItem -> {
             viewModel.obsSize.set(productSizeItem.getSizeName());
+            viewModel.addHostRequest.setSizeId(String.valueOf(productSizeItem.getSizeId()));
             viewModel.refreshColors(productSizeItem.getSizeId());
             viewModel.onSizeClick();
         });

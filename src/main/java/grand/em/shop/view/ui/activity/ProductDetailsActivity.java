@@ -66,6 +66,8 @@ public class ProductDetailsActivity extends ParentActivity implements Observer<O
             if (data != null && data.hasExtra("REFRESH")) {
                 if (data.getBooleanExtra("REFRESH", false)) {
                     viewModel.getData();
+                    // Passed on, so the products list reloads the edit when this screen closes.
+                    setResult(3090, data);
                 }
             }
         } else {

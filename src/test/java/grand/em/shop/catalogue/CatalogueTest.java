@@ -1,0 +1,310 @@
+package grand.em.shop.catalogue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.time.Duration;
+
+import grand.em.shop.AppHost;
+import grand.em.shop.R;
+import grand.em.shop.backend.Store;
+import grand.em.shop.util.PreferenceHelperManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs C1-C7: the logged-in shop's own departments and products, from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueTest {
+
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";
+    private static final String REFUSED = "Please fill in the required data";
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    // C1
+    @Test
+    public void myDepartmentsListOpensDepartmentProducts() {
+        openMyDepartments();
+        assertEquals("DetailsActivity / CategoriesFragment \"Departments\"", host.describe());
+        assertTrue(host.texts().endsWith("Departments | Men | Women"));
+        assertEquals(View.VISIBLE, host.current().findViewById(R.id.fab_add).getVisibility());
+        row(0);
+        assertEquals("DetailsActivity / ProductsFragment \"Products\"", host.describe());
+        assertTrue(host.texts().contains("Cotton Shirt") && host.texts().contains("Classic Jeans"));
+        assertFalse(host.texts().contains("Summer Dress"));
+    }
+
+    // C2
+    @Test
+    public void addDepartmentWithImageReloadsList() {
+        openMyDepartments();
+        host.click(R.id.fab_add);
+        host.click(R.id.cv_image);
+        pickImage();
+        host.type(R.id.et_name, "Kids");
+        host.click(R.id.btn_submit);
+        assertEquals("Department added", ShadowToast.getTextOfLatestToast());
+        assertEquals("DetailsActivity / CategoriesFragment \"Departments\"", host.describe());
+        assertTrue(host.texts().endsWith("Men | Women | Kids"));
+        Store.Department kids = department("Kids");
+        assertEquals(host.backend.shopByPhone("1011110001").id, kids.shopId);
+        assertNotNull(kids.image);
+    }
+
+    // C2: an empty name or a missing (or removed) image is refused before anything is sent
+    @Test
+    public void addDepartmentRefusesEmptyNameOrMissingImage() {
+        openMyDepartments();
+        host.click(R.id.fab_add);
+        host.type(R.id.et_name, "Kids");
+        assertRefused();
+        host.click(R.id.cv_image);
+        pickImage();
+        host.type(R.id.et_name, "");
+        assertRefused();
+        host.type(R.id.et_name, "Kids");
+        host.click(((ViewGroup) host.current().findViewById(R.id.image_static)).getChildAt(2));
+        assertRefused();
+        assertEquals("DetailsActivity / AddDepartmentFragment \"Add department\"", host.describe());
+        assertFalse(host.backend.requests().contains("POST shops/addCategory"));
+        assertNull(department("Kids"));
+    }
+
+    // C2: a session the backend no longer knows gets 403, whose message shows before login opens
+    @Test
+    public void addDepartmentWithLostSessionOpensLogin() {
+        openMyDepartments();
+        host.click(R.id.fab_add);
+        host.click(R.id.cv_image);
+        pickImage();
+        host.type(R.id.et_name, "Kids");
+        Store st = host.backend.state();
+        synchronized (st) {
+            st.shops.remove(host.backend.shopByPhone("1011110001"));
+        }
+        host.click(R.id.btn_submit);
+        assertEquals("Please log in again", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.describe(), host.describe().startsWith("AuthActivity / LoginFragment"));
+        assertNull(department("Kids"));
+    }
+
+    // C3
+    @Test
+    public void productSearchFiltersByNameAndBackRestoresList() {
+        openDepartment(0);
+        host.click(R.id.btn_search);
+        host.type(R.id.et_search, "JEA");
+        assertTrue(host.texts().contains("Classic Jeans"));
+        assertFalse(host.texts().contains("Cotton Shirt"));
+        host.type(R.id.et_search, "hat");
+        assertFalse(host.texts().contains("Classic Jeans") || host.texts().contains("Cotton Shirt"));
+        host.current().onBackPressed();
+        host.settle();
+        assertEquals("DetailsActivity / ProductsFragment \"Products\"", host.describe());
+        assertTrue(host.texts().contains("Cotton Shirt | Soft cotton shirt | 120 | Classic Jeans"));
+    }
+
+    // C4
+    @Test
+    public void addProductWithAllFieldsShowsInListAndBackend() {
+        openDepartment(0);
+        host.click(R.id.fab_add);
+        assertEquals("DetailsActivity / AddProductFragment \"Add product\"", host.describe());
+        host.click(R.id.cv_image);
+        pickImage();
+        fillProduct("Linen Shirt", "NF-102", "150", "130", "Cool linen", "10");
+        host.click(R.id.checkbox);
+        host.type(R.id.et_hosted_price, "110");
+        host.click(R.id.btn_submit);
+        assertEquals("Product added", ShadowToast.getTextOfLatestToast());
+        assertEquals("DetailsActivity / ProductsFragment \"Products\"", host.describe());
+        assertTrue(host.texts().contains("Linen Shirt | Cool linen | 150"));
+        Store.Product p = host.backend.productByName("Linen Shirt");
+        assertEquals(department("Men").id, p.categoryId);
+        assertEquals("NF-102", p.code);
+        assertEquals(10, p.stock);
+        assertEquals("130", p.specialPrice);
+        assertEquals("110", p.hostedPrice);
+        assertNotNull(p.image);
+    }
+
+    // C4: no image, an empty field, or hosting on without a hosted price is refused
+    @Test
+    public void addProductRefusesMissingImageOrEmptyField() {
+        openDepartment(0);
+        host.click(R.id.fab_add);
+        fillProduct("Linen Shirt", "NF-102", "150", "130", "Cool linen", "10");
+        assertRefused();
+        host.click(R.id.cv_image);
+        pickImage();
+        host.type(R.id.et_special_price, "");
+        assertRefused();
+        host.type(R.id.et_special_price, "130");
+        host.click(R.id.checkbox);
+        assertRefused();
+        assertEquals("DetailsActivity / AddProductFragment \"Add product\"", host.describe());
+        assertFalse(host.backend.requests().contains("POST shops/addProduct"));
+        assertNull(host.backend.productByName("Linen Shirt"));
+    }
+
+    // C5
+    @Test
+    public void productDetailsOpenQrAndFullImageDialogs() {
+        openDepartment(0);
+        row(0);
+        assertEquals("ProductDetailsActivity", host.describe());
+        assertTrue(host.texts().contains("Cotton Shirt | Size | Color | Soft cotton shirt | General price | 120 $ | Special price | 100 $ | Hosted price | 90 $"));
+        host.click(R.id.btn_toolbar_qr_code);
+        assertEquals("DialogActivity / ImageDialogFragment", host.describe());
+        String qr = host.current().getIntent().getBundleExtra("user_details").getString("IMAGE");
+        host.click(R.id.btn_back);
+        assertEquals("ProductDetailsActivity", host.describe());
+        host.click(R.id.expanded_image);
+        assertEquals("DialogActivity / ImageDialogFragment", host.describe());
+        String image = host.current().getIntent().getBundleExtra("user_details").getString("IMAGE");
+        host.click(R.id.btn_back);
+        assertTrue(host.backend.requests().contains("GET shops/productsDetails?product_id=" + host.backend.productByName("Cotton Shirt").id));
+        assertTrue(qr, qr.startsWith("http"));
+        assertTrue(image, image.endsWith(host.backend.productByName("Cotton Shirt").image));
+        assertNotEquals(qr, image);
+    }
+
+    // C6: no new image, so the edit goes as JSON; unticking hosting drops the hosted price
+    @Test
+    public void editProductShowsChangeInDetailsListAndBackend() {
+        openDepartment(0);
+        row(0);
+        host.click(R.id.btn_edit);
+        assertEquals("DetailsActivity / AddProductFragment \"Edit product\"", host.describe());
+        assertTrue(host.texts().contains("Cotton Shirt | NF-100 | 120 | 100"));
+        host.type(R.id.et_name, "Oxford Shirt");
+        host.type(R.id.et_general_price, "140");
+        host.click(R.id.checkbox);
+        host.click(R.id.btn_submit);
+        assertEquals("Product updated", ShadowToast.getTextOfLatestToast());
+        assertEquals("ProductDetailsActivity", host.describe());
+        assertTrue(host.texts().startsWith("Oxford Shirt"));
+        host.click(R.id.btn_back);
+        assertTrue(host.texts().contains("Oxford Shirt | Soft cotton shirt | 140"));
+        Store.Product p = host.backend.productByName("Oxford Shirt");
+        assertEquals("140", p.generalPrice);
+        assertNull(p.hostedPrice);
+        assertEquals("NF-100", p.code);
+    }
+
+    // C6: a newly picked image goes up with the edit
+    @Test
+    public void editProductWithNewImageUploadsIt() {
+        String before = host.backend.productByName("Classic Jeans").image;
+        openDepartment(0);
+        row(1);
+        host.click(R.id.btn_edit);
+        host.click(R.id.cv_image);
+        pickImage();
+        host.click(R.id.btn_submit);
+        assertEquals("ProductDetailsActivity", host.describe());
+        assertNotEquals(before, host.backend.productByName("Classic Jeans").image);
+        assertEquals("250", host.backend.productByName("Classic Jeans").generalPrice);
+    }
+
+    // C7
+    @Test
+    public void deleteProductRemovesItFromListAndBackend() {
+        openDepartment(0);
+        row(1);
+        host.click(R.id.floatingActionButton2);
+        assertEquals("DetailsActivity / ProductsFragment \"Products\"", host.describe());
+        assertFalse(host.texts().contains("Classic Jeans"));
+        assertTrue(host.texts().contains("Cotton Shirt"));
+        assertNull(host.backend.productByName("Classic Jeans"));
+    }
+
+    /**
+     * AppHost.login, but lets the splash's 2 s timer pass in looper time, so a slow machine
+     * can't reach the login fields before the splash has routed.
+     */
+    private void login(String phone, String password) {
+        PreferenceHelperManager.setFirstTime(false);
+        host.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        host.settle();
+        host.type(R.id.et_phone, phone);
+        host.type(R.id.et_password, password);
+        host.click(R.id.btn_login);
+        assertEquals("MainActivity", host.current().getClass().getSimpleName());
+    }
+
+    private void openMyDepartments() {
+        login("1011110001", "123456");
+        row(0);
+    }
+
+    private void openDepartment(int position) {
+        openMyDepartments();
+        row(position);
+    }
+
+    private void row(int position) {
+        RecyclerView rv = host.current().findViewById(R.id.recycler_view);
+        host.click(rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private void pickImage() {
+        Intent pick = host.external.get(host.external.size() - 1);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Uri uri = Uri.parse("content://media/picked/" + host.external.size());
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(uri, new ByteArrayInputStream(Base64.decode(PNG, 0)));
+        shadowOf(host.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        host.settle();
+    }
+
+    private void fillProduct(String name, String code, String price, String special, String desc, String stock) {
+        host.type(R.id.et_name, name);
+        host.type(R.id.et_code, code);
+        host.type(R.id.et_general_price, price);
+        host.type(R.id.et_special_price, special);
+        host.type(R.id.et_description, desc);
+        host.type(R.id.et_product_stock, stock);
+    }
+
+    private void assertRefused() {
+        ShadowToast.reset();
+        host.click(R.id.btn_submit);
+        assertEquals(REFUSED, ShadowToast.getTextOfLatestToast());
+    }
+
+    private Store.Department department(String name) {
+        Store st = host.backend.state();
+        synchronized (st) {
+            for (Store.Department d : st.departments) if (d.name.equals(name)) return d;
+            return null;
+        }
+    }
+}
