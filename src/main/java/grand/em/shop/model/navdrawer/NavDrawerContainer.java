@@ -35,6 +35,7 @@ public class NavDrawerContainer {
         add(129, R.string.language, R.drawable.ic_nav_language);
         add(3098, R.string.faq, R.drawable.ic_nav_faq);
         add(125, R.string.about_us, R.drawable.ic_nav_about);
+        add(122, R.string.privacy_policy, R.drawable.ic_nav_about);
         add(3047, R.string.contact_us, R.drawable.ic_nav_contact);
         add(3048, R.string.suggestion_and_complain, R.drawable.ic_nav_suggestion);
         add(123, R.string.rate_app, R.drawable.ic_nav_rate);

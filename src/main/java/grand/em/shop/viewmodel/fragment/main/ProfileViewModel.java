@@ -260,6 +260,7 @@ public class ProfileViewModel extends BaseViewModel {
 
                 if (generalResponse.getStatus() == 200) {
                     obsChecked.set(false);
+                    PreferenceHelperManager.setHasSecretPassword(false);
                 } else if (generalResponse.getStatus() == 401) {
                     setMessage(generalResponse.getMessage());
                     setValue(22);

@@ -1,0 +1,151 @@
+package grand.em.shop.profile;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import grand.em.shop.AppHost;
+import grand.em.shop.R;
+import grand.em.shop.backend.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Information pages of the side menu: about, contact, FAQ, privacy and suggestions (jobs J1-J5). */
+@RunWith(RobolectricTestRunner.class)
+public class InfoPagesJobsTest {
+    /** Ids of the drawer rows, in the order NavDrawerContainer adds them. */
+    private static final List<Integer> MENU = Arrays.asList(105, 2022, 30125, 120, 3093, 3094, 3099, 30101, 3041, 3096,
+            3095, 3046, 30115, 3097, 129, 3098, 125, 122, 3047, 3048, 123, 124, 126);
+    private AppHost host;
+
+    @Before
+    public void setUp() {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    private static void menu(AppHost host, int id) {
+        RecyclerView rv = host.current().findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
+        int pos = MENU.indexOf(id);
+        rv.scrollToPosition(pos);
+        host.settle();
+        host.click(rv.findViewHolderForAdapterPosition(pos).itemView);
+    }
+
+    private static List<String> externalData(AppHost host) {
+        List<String> out = new ArrayList<>();
+        for (Intent i : host.external) out.add(i.getAction() + " " + i.getDataString());
+        return out;
+    }
+
+    @Test
+    public void aboutUsShowsTheBackendsText() {
+        // J1
+        host.login("1011110001", "123456");
+        menu(host, 125);
+        assertEquals("DetailsActivity / AboutFragment \"About us\"", host.describe());
+        assertTrue(host.texts(), host.texts().contains("EM Shop connects shops with their customers"));
+    }
+
+    @Test
+    public void faqListsTheQuestionsWithTheirAnswers() {
+        // J3
+        host.login("1011110001", "123456");
+        menu(host, 3098);
+        assertEquals("DetailsActivity / FAQFragment \"FAQ\"", host.describe());
+        assertTrue(host.texts(), host.texts().contains("What is hosting? | Another shop can show your product"));
+        assertTrue(host.texts(), host.texts().contains("How do I get points? | Buy a packing card"));
+    }
+
+    @Test
+    public void privacyPolicyOpensFromTheDrawer() {
+        // J4
+        host.login("1011110001", "123456");
+        menu(host, 122);
+        assertEquals("DetailsActivity / PrivacyTermsFragment \"Privacy policy\"", host.describe());
+        assertTrue(host.texts(), host.texts().contains("We keep your shop data only to run the service."));
+    }
+
+    @Test
+    public void contactUsCallsMailsAndOpensTheSocialPages() {
+        // J2
+        host.login("1011110001", "123456");
+        menu(host, 3047);
+        assertTrue(host.texts(), host.texts().contains("+201000000000 | Email | support@em-shop.example"));
+        host.click(R.id.imageView5);
+        host.click(R.id.email_img);
+        host.click(R.id.facebook_img);
+        host.click(R.id.twitter_img);
+        assertEquals(Arrays.asList("android.intent.action.DIAL tel:+201000000000",
+                "android.intent.action.SENDTO mailto:support@em-shop.example",
+                "android.intent.action.VIEW https://www.facebook.com/emshop",
+                "android.intent.action.VIEW https://twitter.com/emshop"), externalData(host));
+    }
+
+    @Test
+    public void contactUsRefusesABadMailAddress() {
+        // J2: the address must look like a mail address
+        synchronized (host.backend.state()) {
+            host.backend.state().contacts.set(1, new String[]{"email", "support at em-shop"});
+        }
+        host.login("1011110001", "123456");
+        menu(host, 3047);
+        host.click(R.id.email_img);
+        assertEquals(host.current().getString(R.string.invalid_mail), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.external.isEmpty());
+    }
+
+    @Test
+    public void suggestionIsSentAndLeadsHome() {
+        // J5
+        host.login("1011110001", "123456");
+        menu(host, 3048);
+        host.type(R.id.et_title, "Late delivery");
+        host.type(R.id.et_fname, "The order came two days late");
+        host.click(R.id.material_button);
+        assertEquals("Thank you, your message was sent", ShadowToast.getTextOfLatestToast());
+        assertEquals("MainActivity / HomeFragment \"Home\"", host.describe());
+        synchronized (host.backend.state()) {
+            Store.Suggestion s = host.backend.state().suggestions.get(0);
+            assertEquals(Arrays.asList(1, "Late delivery", "The order came two days late"), Arrays.asList(s.shopId, s.title, s.comment));
+        }
+    }
+
+    @Test
+    public void suggestionWithAnEmptyFieldIsRefused() {
+        // J5: title and comment are both required
+        host.login("1011110001", "123456");
+        menu(host, 3048);
+        String fill = host.current().getString(R.string.fill_required_data_plz);
+        host.click(R.id.material_button);
+        assertEquals(fill, ShadowToast.getTextOfLatestToast());
+        host.type(R.id.et_title, "Only a title");
+        ShadowToast.reset();
+        host.click(R.id.material_button);
+        assertEquals(fill, ShadowToast.getTextOfLatestToast());
+        host.type(R.id.et_title, "");
+        host.type(R.id.et_fname, "Only a comment");
+        ShadowToast.reset();
+        host.click(R.id.material_button);
+        assertEquals(fill, ShadowToast.getTextOfLatestToast());
+        assertEquals("SuggestionFragment", host.fragment().getClass().getSimpleName());
+        assertFalse(host.backend.requests().toString(), host.backend.requests().contains("POST suggestion/add"));
+    }
+}
