@@ -14,6 +14,8 @@ public class AccountsViewHolder extends BaseViewHolder<ItemAccountViewBinding> {
     public void setViewModel(ItemAccountViewModel itemViewModel) {
         if (binding != null) {
             binding.setViewModel(itemViewModel);
+            // The row's binding has no click, so a tap is posted here for the adapter to forward.
+            binding.getRoot().setOnClickListener(v -> itemViewModel.setValue(null));
         }
     }
 }

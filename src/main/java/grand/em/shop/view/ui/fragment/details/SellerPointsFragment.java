@@ -19,6 +19,7 @@ import grand.em.shop.base.view.BaseFragment;
 import grand.em.shop.databinding.FragmentSellerPointsBinding;
 import grand.em.shop.util.MyAnimation;
 import grand.em.shop.util.PermissionManager;
+import grand.em.shop.util.RxUtils;
 import grand.em.shop.viewmodel.fragment.main.SellerPointsViewModel;
 
 import io.reactivex.disposables.Disposable;
@@ -64,8 +65,9 @@ public class SellerPointsFragment extends BaseFragment implements Observer<Objec
     public void onStart() {
         super.onStart();
         // Rechecked on every start, so returning from the settings or permission screens loads the
-        // map.
-        startMap();
+        // map. Run after onStart returns: asking for the permission adds a fragment, which the
+        // fragment manager refuses while it is still starting this one.
+        disposable = RxUtils.delay(0, this::startMap);
     }
 
     @Override
