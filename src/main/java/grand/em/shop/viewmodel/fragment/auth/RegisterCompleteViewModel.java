@@ -70,6 +70,6 @@ public class RegisterCompleteViewModel extends BaseViewModel {
                 }
                 accessLoadingBar(8);
             }
-        }).requestJsonObject(1, "shops/completeAccountShop", request, RegisterResponse.class);
+        }).multiPartConnect("shops/completeAccountShop", request, arrayList, RegisterResponse.class);
     }
 }
