@@ -118,8 +118,8 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
             }
         }
         // Request code 0 with FLAG_UPDATE_CURRENT means a newer notification replaces the extras
-        // of any earlier pending intent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // of any earlier pending intent; Android 12+ also needs FLAG_IMMUTABLE.
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "channelId").setSmallIcon(R.mipmap.ic_launcher_round).setContentTitle(title).setContentText(messageBody).setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(pendingIntent);
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

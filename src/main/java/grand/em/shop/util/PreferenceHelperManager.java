@@ -62,6 +62,8 @@ public class PreferenceHelperManager {
             prefs().edit().remove(PREF_USER_DETAILS).apply();
         } else {
             prefs().edit().putString(PREF_USER_DETAILS, gson.toJson(accountData)).apply();
+            // The account's points go with it, for the drawer header and the profile.
+            if (accountData.getPoints() != null) setPoints(accountData.getPoints());
         }
     }
 

@@ -56,6 +56,9 @@ public class AccountData {
     @SerializedName("country")
     private Country country;
 
+    @SerializedName("points")
+    private String points;
+
     public int getId() {
         return id;
     }
@@ -204,5 +207,13 @@ public class AccountData {
                 ",city = '" + city + '\'' +
                 ",country = '" + country + '\'' +
                 "}";
+    }
+
+    public String getPoints() {
+        return points;
+    }
+
+    public void setPoints(String points) {
+        this.points = points;
     }
 }
