@@ -2,13 +2,18 @@ package grand.em.shop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.RequestQueue;
 
@@ -17,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -216,6 +223,58 @@ public class AppHost {
 
     public void click(View view) {
         view.performClick();
+        settle();
+    }
+
+    /** Opens the side menu of the current MainActivity and taps the row with this title. */
+    public void menu(String title) {
+        ((DrawerLayout) current().findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        settle();
+        RecyclerView menu = current().findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
+            if (row == null) {
+                menu.scrollToPosition(i);
+                settle();
+                row = menu.findViewHolderForAdapterPosition(i);
+            }
+            if (row != null && title.contentEquals(((TextView) row.itemView.findViewById(R.id.item)).getText())) {
+                click(row.itemView);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    /** The row at this position of the current screen's R.id.recycler_view, scrolled into view. */
+    public View row(int position) {
+        RecyclerView list = current().findViewById(R.id.recycler_view);
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("no row " + position + " in " + describe());
+        return holder.itemView;
+    }
+
+    /** Presses back on the current screen. */
+    public void back() {
+        current().onBackPressed();
+        settle();
+    }
+
+    /** Answers the last image pick (ACTION_GET_CONTENT in {@link #external}) with a small PNG. */
+    public void pickImage() {
+        Intent pick = external.get(external.size() - 1);
+        if (!Intent.ACTION_GET_CONTENT.equals(pick.getAction()))
+            throw new AssertionError("last external intent is no image pick: " + pick);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://grand.em.shop.test/pick" + external.size() + ".png");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         settle();
     }
 

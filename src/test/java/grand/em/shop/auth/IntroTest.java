@@ -7,8 +7,6 @@ import android.content.pm.PackageManager;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -132,7 +130,7 @@ public class IntroTest {
     @Test
     public void sideMenuChangesCountryAndLanguage() {
         host.login("1011110001", "123456");
-        openMenu("Change country");
+        host.menu("Change country");
         assertEquals("DetailsActivity / CountriesFragment \"Select country\"", host.describe());
         RecyclerView list = host.current().findViewById(R.id.recycler_view);
         host.click(list.findViewHolderForAdapterPosition(2).itemView);
@@ -140,7 +138,7 @@ public class IntroTest {
         assertEquals("MainActivity / HomeFragment \"Home\"", host.describe());
         assertEquals(3, PreferenceHelperManager.getCountryId());
 
-        openMenu("Language");
+        host.menu("Language");
         assertEquals("DetailsActivity / SelectLanguageFragment \"Language\"", host.describe());
         list = host.current().findViewById(R.id.recycler_view);
         host.click(list.findViewHolderForAdapterPosition(1).itemView);
@@ -167,22 +165,6 @@ public class IntroTest {
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
                 ClassParameter.from(int.class, request.requestCode), ClassParameter.from(Intent.class, answer));
         host.settle();
-    }
-
-    private void openMenu(String label) {
-        ((DrawerLayout) host.current().findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        host.settle();
-        RecyclerView menu = host.current().findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            host.settle();
-            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
-            if (row != null && label.contentEquals(((TextView) row.itemView.findViewById(R.id.item)).getText())) {
-                host.click(row.itemView);
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + label);
     }
 
     private static String rowText(RecyclerView list, int position) {

@@ -3,12 +3,9 @@ package grand.em.shop.auth;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -27,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -68,7 +63,7 @@ public class SignUpTest {
         fillForm();
         pickLocation(new LatLng(30.05, 31.24), "Tahrir, Cairo");
         host.click(R.id.et_image);
-        answerPick("shop.png");
+        host.pickImage();
         host.click(R.id.btn_submit);
 
         assertEquals("AuthActivity / RegisterCompleteFragment", host.describe());
@@ -142,9 +137,9 @@ public class SignUpTest {
     public void completeAccountSendsLicenceAndIdImagesWithTheIdNumber() {
         registerShop();
         host.click(R.id.profile_picture);
-        answerPick("license.png");
+        host.pickImage();
         host.click(R.id.id_image);
-        answerPick("id.png");
+        host.pickImage();
         host.type(R.id.et_id_number, "29901011234567");
         host.click(R.id.submit_btn);
 
@@ -248,19 +243,6 @@ public class SignUpTest {
         mapFragment.getMapAsync(m -> map[0] = m);
         host.settle();
         return map[0];
-    }
-
-    /** Answers the last image pick with a small PNG. */
-    private void answerPick(String name) {
-        Intent pick = host.external.get(host.external.size() - 1);
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://media/external/images/" + name);
-        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(host.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-        host.settle();
     }
 
     private Store.Blob upload(String fileId) {

@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,12 +71,12 @@ public class CardsPointsCustomersTest {
     @Test
     public void packingCardListPaysForTheTappedCard() {
         host.login(NILE, "123456");
-        menu(R.string.packing_card);
+        host.menu(host.current().getString(R.string.packing_card));
         assertTrue(host.texts().contains("Silver card | Description | 100 points to spend in any shop"));
         assertTrue(host.texts().contains("Platinum card"));
-        row(R.id.recycler_view, 1);
+        host.click(host.row(1));
         assertEquals("DetailsActivity / PayCardFragment \"Pay\"", host.describe());
-        row(R.id.rv_payment, 0);
+        payWith(0);
         host.click(R.id.btn_submit);
         assertEquals("MainActivity / HomeFragment \"Home\"", host.describe());
         Store.Order order = onlyOrder();
@@ -91,8 +89,8 @@ public class CardsPointsCustomersTest {
     public void payingForCardDeliversToAddressPickedOnMap() {
         device();
         host.login(NILE, "123456");
-        menu(R.string.packing_card);
-        row(R.id.recycler_view, 0);
+        host.menu(host.current().getString(R.string.packing_card));
+        host.click(host.row(0));
         assertEquals("Tahrir Square, Cairo", text(R.id.et_location));
         host.click(R.id.et_location);
         assertEquals("AuthActivity", host.current().getClass().getSimpleName());
@@ -100,7 +98,7 @@ public class CardsPointsCustomersTest {
         host.settle();
         host.click(R.id.btn_save);
         assertEquals("Zamalek, Cairo", text(R.id.et_location));
-        row(R.id.rv_payment, 1);
+        payWith(1);
         host.click(R.id.btn_submit);
         assertEquals("Your order was placed", ShadowToast.getTextOfLatestToast());
         assertEquals("MainActivity / HomeFragment \"Home\"", host.describe());
@@ -115,11 +113,11 @@ public class CardsPointsCustomersTest {
     @Test
     public void accountsListOpensPayScreenForThePlan() {
         host.login(NILE, "123456");
-        menu(R.string.account);
+        host.menu(host.current().getString(R.string.account));
         assertTrue(host.texts().contains("Basic plan | 100 $ | Up to 50 products | Premium plan"));
-        row(R.id.recycler_view, 1);
+        host.click(host.row(1));
         assertEquals("DetailsActivity / PayCardFragment \"Pay\"", host.describe());
-        row(R.id.rv_payment, 0);
+        payWith(0);
         host.click(R.id.btn_submit);
         assertEquals("MainActivity / HomeFragment \"Home\"", host.describe());
         assertEquals("Premium plan", onlyOrder().cardName);
@@ -184,9 +182,9 @@ public class CardsPointsCustomersTest {
     public void acceptingBorrowRequestLendsThePoints() {
         borrowRequest(40);
         host.login(DELTA, "123456");
-        menu(R.string.notification);
+        host.menu(host.current().getString(R.string.notification));
         assertTrue(host.texts().contains("Nile Fashion asks to borrow 40 points"));
-        row(R.id.recycler_view, 0);
+        host.click(host.row(0));
         assertEquals("DialogActivity / AcceptBorrowDialogFragment", host.describe());
         host.click(R.id.btn_exit);
         assertEquals("DetailsActivity / NotificationsFragment \"Notifications\"", host.describe());
@@ -194,7 +192,7 @@ public class CardsPointsCustomersTest {
         assertEquals(260, host.backend.points(3, DELTA));
         assertEquals(540, host.backend.points(3, NILE));
         assertEquals(1, host.backend.state().borrows.get(0).status);
-        back();
+        host.back();
         assertEquals("260", text(R.id.tv_points));
     }
 
@@ -203,7 +201,7 @@ public class CardsPointsCustomersTest {
     public void sellerPointsNearDeviceShowOneMarkerEach() {
         device();
         host.login(NILE, "123456");
-        menu(R.string.packing_card_location);
+        host.menu(host.current().getString(R.string.packing_card_location));
         assertEquals("DetailsActivity / SellerPointsFragment \"Packing card location\"", host.describe());
         GoogleMap map = map(host.fragment());
         List<String> titles = new ArrayList<>();
@@ -219,13 +217,13 @@ public class CardsPointsCustomersTest {
             host.backend.shopByPhone(NILE).permanent.addAll(Arrays.asList(1, 2));
         }
         host.login(NILE, "123456");
-        menu(R.string.permanent_people);
+        host.menu(host.current().getString(R.string.permanent_people));
         assertTrue(host.texts().contains("Ahmed Ali"));
         assertTrue(host.texts().contains("Mona Hassan"));
-        host.click(rowView(R.id.recycler_view, 0).findViewById(R.id.btn_delete));
+        host.click(host.row(0).findViewById(R.id.btn_delete));
         assertFalse(host.texts().contains("Ahmed Ali"));
         assertEquals(Collections.singleton(2), host.backend.shopByPhone(NILE).permanent);
-        host.click(rowView(R.id.recycler_view, 0).findViewById(R.id.btn_delete));
+        host.click(host.row(0).findViewById(R.id.btn_delete));
         assertTrue(host.texts().contains("No data to show"));
         assertTrue(host.backend.shopByPhone(NILE).permanent.isEmpty());
     }
@@ -234,17 +232,17 @@ public class CardsPointsCustomersTest {
     @Test
     public void peopleFoundByNameOrScanBecomeRegularCustomers() {
         host.login(NILE, "123456");
-        menu(R.string.search_persons);
+        host.menu(host.current().getString(R.string.search_persons));
         host.click(R.id.btn_search);
         host.type(R.id.et_search, "Mona");
         assertTrue(host.texts().contains("Mona | 1022220002 | Add"));
-        host.click(rowView(R.id.recycler_view, 0).findViewById(R.id.btn_add));
-        assertEquals("Remove", ((TextView) rowView(R.id.recycler_view, 0).findViewById(R.id.btn_add)).getText().toString());
+        host.click(host.row(0).findViewById(R.id.btn_add));
+        assertEquals("Remove", ((TextView) host.row(0).findViewById(R.id.btn_add)).getText().toString());
         host.click(R.id.btn_qr_code);
         finishScan("U1003");
         assertTrue(host.texts().contains("Omar | 1022220003 | Add"));
         assertFalse(host.texts().contains("1022220002"));
-        host.click(rowView(R.id.recycler_view, 0).findViewById(R.id.btn_add));
+        host.click(host.row(0).findViewById(R.id.btn_add));
         assertEquals(new ArrayList<>(Arrays.asList(2, 3)), new ArrayList<>(host.backend.shopByPhone(NILE).permanent));
     }
 
@@ -255,11 +253,11 @@ public class CardsPointsCustomersTest {
             host.backend.shopByPhone(NILE).permanent.add(2);
         }
         host.login(NILE, "123456");
-        menu(R.string.search_persons);
+        host.menu(host.current().getString(R.string.search_persons));
         host.click(R.id.btn_search);
         host.type(R.id.et_search, "o");
         assertTrue(host.texts().contains("Mona | 1022220002 | Remove | Omar | 1022220003 | Add"));
-        host.click(rowView(R.id.recycler_view, 0).findViewById(R.id.btn_add));
+        host.click(host.row(0).findViewById(R.id.btn_add));
         assertTrue(host.texts().contains("Mona | 1022220002 | Add"));
         assertTrue(host.backend.shopByPhone(NILE).permanent.isEmpty());
         host.type(R.id.et_search, "zzz");
@@ -273,7 +271,7 @@ public class CardsPointsCustomersTest {
         device();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         host.login(NILE, "123456");
-        menu(R.string.packing_card_location);
+        host.menu(host.current().getString(R.string.packing_card_location));
         Activity screen = host.current();
         ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
         assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION), Arrays.asList(asked.requestedPermissions));
@@ -287,16 +285,16 @@ public class CardsPointsCustomersTest {
     @Test
     public void emptyFormsAskForRequiredData() {
         host.login(NILE, "123456");
-        menu(R.string.packing_card);
-        row(R.id.recycler_view, 0);
+        host.menu(host.current().getString(R.string.packing_card));
+        host.click(host.row(0));
         assertRequiredDataAsked();
-        back();
-        back();
+        host.back();
+        host.back();
         tile("Add packing card");
         assertRequiredDataAsked();
         host.type(R.id.et_number, "   ");
         assertRequiredDataAsked();
-        back();
+        host.back();
         for (String tile : new String[]{"Transfer packing card", "Receive packing card"}) {
             tile(tile);
             assertRequiredDataAsked();
@@ -306,7 +304,7 @@ public class CardsPointsCustomersTest {
             assertRequiredDataAsked();
             host.type(R.id.et_number, "");
             assertRequiredDataAsked();
-            back();
+            host.back();
         }
         for (String request : host.backend.requests())
             assertFalse(request, request.matches("POST (order/packingCard|addUserCard|sendMoney|receiveMoney).*"));
@@ -339,7 +337,7 @@ public class CardsPointsCustomersTest {
         pickType(2);
         host.type(R.id.et_number, "50");
         submitExpecting("You can't send points to yourself", R.id.et_phone_number, NILE);
-        back();
+        host.back();
         tile("Receive packing card");
         pickType(2);
         host.type(R.id.et_number, "50");
@@ -367,24 +365,6 @@ public class CardsPointsCustomersTest {
 
     // ---- helpers ----
 
-    /** Opens the side menu and taps the entry with this title. */
-    private void menu(int title) {
-        ((DrawerLayout) host.current().findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
-        host.settle();
-        RecyclerView rv = host.current().findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        String want = host.current().getString(title);
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            rv.scrollToPosition(i);
-            host.settle();
-            View row = rv.findViewHolderForAdapterPosition(i).itemView;
-            if (textsOf(row).contains(want)) {
-                host.click(row);
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + want);
-    }
-
     /** Taps the home tile with this name. */
     private void tile(String name) {
         RecyclerView rv = host.fragment().getView().findViewById(R.id.recycler_view);
@@ -398,13 +378,10 @@ public class CardsPointsCustomersTest {
         throw new AssertionError("no home tile " + name);
     }
 
-    private View rowView(int recyclerId, int position) {
-        RecyclerView rv = host.fragment().getView().findViewById(recyclerId);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void row(int recyclerId, int position) {
-        host.click(rowView(recyclerId, position));
+    /** Taps the payment card at this position on the pay screen. */
+    private void payWith(int position) {
+        RecyclerView rv = host.fragment().getView().findViewById(R.id.rv_payment);
+        host.click(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Opens the "send to / receive from" menu and picks 0 user, 1 delegate or 2 shop. */
@@ -445,11 +422,6 @@ public class CardsPointsCustomersTest {
         host.click(R.id.btn_submit);
         assertEquals(message, ShadowToast.getTextOfLatestToast());
         assertEquals(screen, host.describe());
-    }
-
-    private void back() {
-        host.current().onBackPressed();
-        host.settle();
     }
 
     private String text(int id) {

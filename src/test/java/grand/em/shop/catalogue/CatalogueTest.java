@@ -1,29 +1,17 @@
 package grand.em.shop.catalogue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayInputStream;
-import java.time.Duration;
 
 import grand.em.shop.AppHost;
 import grand.em.shop.R;
 import grand.em.shop.backend.Store;
-import grand.em.shop.util.PreferenceHelperManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,13 +19,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs C1-C7: the logged-in shop's own departments and products, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
 
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";
     private static final String REFUSED = "Please fill in the required data";
 
     private final AppHost host = new AppHost();
@@ -54,7 +40,7 @@ public class CatalogueTest {
         assertEquals("DetailsActivity / CategoriesFragment \"Departments\"", host.describe());
         assertTrue(host.texts().endsWith("Departments | Men | Women"));
         assertEquals(View.VISIBLE, host.current().findViewById(R.id.fab_add).getVisibility());
-        row(0);
+        host.click(host.row(0));
         assertEquals("DetailsActivity / ProductsFragment \"Products\"", host.describe());
         assertTrue(host.texts().contains("Cotton Shirt") && host.texts().contains("Classic Jeans"));
         assertFalse(host.texts().contains("Summer Dress"));
@@ -66,7 +52,7 @@ public class CatalogueTest {
         openMyDepartments();
         host.click(R.id.fab_add);
         host.click(R.id.cv_image);
-        pickImage();
+        host.pickImage();
         host.type(R.id.et_name, "Kids");
         host.click(R.id.btn_submit);
         assertEquals("Department added", ShadowToast.getTextOfLatestToast());
@@ -85,7 +71,7 @@ public class CatalogueTest {
         host.type(R.id.et_name, "Kids");
         assertRefused();
         host.click(R.id.cv_image);
-        pickImage();
+        host.pickImage();
         host.type(R.id.et_name, "");
         assertRefused();
         host.type(R.id.et_name, "Kids");
@@ -102,7 +88,7 @@ public class CatalogueTest {
         openMyDepartments();
         host.click(R.id.fab_add);
         host.click(R.id.cv_image);
-        pickImage();
+        host.pickImage();
         host.type(R.id.et_name, "Kids");
         Store st = host.backend.state();
         synchronized (st) {
@@ -124,8 +110,7 @@ public class CatalogueTest {
         assertFalse(host.texts().contains("Cotton Shirt"));
         host.type(R.id.et_search, "hat");
         assertFalse(host.texts().contains("Classic Jeans") || host.texts().contains("Cotton Shirt"));
-        host.current().onBackPressed();
-        host.settle();
+        host.back();
         assertEquals("DetailsActivity / ProductsFragment \"Products\"", host.describe());
         assertTrue(host.texts().contains("Cotton Shirt | Soft cotton shirt | 120 | Classic Jeans"));
     }
@@ -137,7 +122,7 @@ public class CatalogueTest {
         host.click(R.id.fab_add);
         assertEquals("DetailsActivity / AddProductFragment \"Add product\"", host.describe());
         host.click(R.id.cv_image);
-        pickImage();
+        host.pickImage();
         fillProduct("Linen Shirt", "NF-102", "150", "130", "Cool linen", "10");
         host.click(R.id.checkbox);
         host.type(R.id.et_hosted_price, "110");
@@ -162,7 +147,7 @@ public class CatalogueTest {
         fillProduct("Linen Shirt", "NF-102", "150", "130", "Cool linen", "10");
         assertRefused();
         host.click(R.id.cv_image);
-        pickImage();
+        host.pickImage();
         host.type(R.id.et_special_price, "");
         assertRefused();
         host.type(R.id.et_special_price, "130");
@@ -177,7 +162,7 @@ public class CatalogueTest {
     @Test
     public void productDetailsOpenQrAndFullImageDialogs() {
         openDepartment(0);
-        row(0);
+        host.click(host.row(0));
         assertEquals("ProductDetailsActivity", host.describe());
         assertTrue(host.texts().contains("Cotton Shirt | Size | Color | Soft cotton shirt | General price | 120 $ | Special price | 100 $ | Hosted price | 90 $"));
         host.click(R.id.btn_toolbar_qr_code);
@@ -199,7 +184,7 @@ public class CatalogueTest {
     @Test
     public void editProductShowsChangeInDetailsListAndBackend() {
         openDepartment(0);
-        row(0);
+        host.click(host.row(0));
         host.click(R.id.btn_edit);
         assertEquals("DetailsActivity / AddProductFragment \"Edit product\"", host.describe());
         assertTrue(host.texts().contains("Cotton Shirt | NF-100 | 120 | 100"));
@@ -223,10 +208,10 @@ public class CatalogueTest {
     public void editProductWithNewImageUploadsIt() {
         String before = host.backend.productByName("Classic Jeans").image;
         openDepartment(0);
-        row(1);
+        host.click(host.row(1));
         host.click(R.id.btn_edit);
         host.click(R.id.cv_image);
-        pickImage();
+        host.pickImage();
         host.click(R.id.btn_submit);
         assertEquals("ProductDetailsActivity", host.describe());
         assertNotEquals(before, host.backend.productByName("Classic Jeans").image);
@@ -237,7 +222,7 @@ public class CatalogueTest {
     @Test
     public void deleteProductRemovesItFromListAndBackend() {
         openDepartment(0);
-        row(1);
+        host.click(host.row(1));
         host.click(R.id.floatingActionButton2);
         assertEquals("DetailsActivity / ProductsFragment \"Products\"", host.describe());
         assertFalse(host.texts().contains("Classic Jeans"));
@@ -245,44 +230,15 @@ public class CatalogueTest {
         assertNull(host.backend.productByName("Classic Jeans"));
     }
 
-    /**
-     * AppHost.login, but lets the splash's 2 s timer pass in looper time, so a slow machine
-     * can't reach the login fields before the splash has routed.
-     */
-    private void login(String phone, String password) {
-        PreferenceHelperManager.setFirstTime(false);
-        host.launch();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        host.settle();
-        host.type(R.id.et_phone, phone);
-        host.type(R.id.et_password, password);
-        host.click(R.id.btn_login);
-        assertEquals("MainActivity", host.current().getClass().getSimpleName());
-    }
-
     private void openMyDepartments() {
-        login("1011110001", "123456");
-        row(0);
+        host.login("1011110001", "123456");
+        assertEquals("MainActivity", host.current().getClass().getSimpleName());
+        host.click(host.row(0));
     }
 
     private void openDepartment(int position) {
         openMyDepartments();
-        row(position);
-    }
-
-    private void row(int position) {
-        RecyclerView rv = host.current().findViewById(R.id.recycler_view);
-        host.click(rv.findViewHolderForAdapterPosition(position).itemView);
-    }
-
-    private void pickImage() {
-        Intent pick = host.external.get(host.external.size() - 1);
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        Uri uri = Uri.parse("content://media/picked/" + host.external.size());
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(uri, new ByteArrayInputStream(Base64.decode(PNG, 0)));
-        shadowOf(host.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-        host.settle();
+        host.click(host.row(position));
     }
 
     private void fillProduct(String name, String code, String price, String special, String desc, String stock) {

@@ -4,10 +4,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,13 +27,11 @@ import grand.em.shop.AppHost;
 import grand.em.shop.R;
 import grand.em.shop.backend.Store;
 import grand.em.shop.fcmanager.MyFireBaseMessagingService;
-import grand.em.shop.util.PreferenceHelperManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs D1-D5: other shops' catalogues, asking to host their products, and hosting answers. */
@@ -56,11 +51,11 @@ public class OtherShopsTest {
     // D1: an empty password is ignored, a wrong one is shown inline, the right one opens the shop
     @Test
     public void lockedShopOpensOnlyWithItsSecretPassword() {
-        login(NILE, "123456");
-        menu("Shops");
+        host.login(NILE, "123456");
+        host.menu("Shops");
         assertEquals("DetailsActivity / ShopsFragment \"Shops\"", host.describe());
         assertTrue(host.texts().contains("Delta Style"));
-        row(0);
+        host.click(host.row(0));
         assertEquals("DialogActivity / SecretPasswordDialogFragment", host.describe());
         host.click(R.id.btn_ask_again);
         assertFalse(host.backend.requests().contains("POST user/checkPasswordShop"));
@@ -77,17 +72,17 @@ public class OtherShopsTest {
     // D2: an open shop goes straight to its departments and products, with no add buttons
     @Test
     public void otherShopCatalogueHasNoAddButtons() {
-        login(DELTA, "123456");
-        menu("Shops");
-        row(0);
+        host.login(DELTA, "123456");
+        host.menu("Shops");
+        host.click(host.row(0));
         assertEquals("DetailsActivity / CategoriesFragment \"Departments\"", host.describe());
         assertTrue(host.texts().endsWith("Departments | Men | Women"));
         assertEquals(View.GONE, host.current().findViewById(R.id.fab_add).getVisibility());
-        row(1);
+        host.click(host.row(1));
         assertEquals("DetailsActivity / ProductsFragment \"Products\"", host.describe());
         assertTrue(host.texts().contains("Summer Dress"));
         assertEquals(View.GONE, host.current().findViewById(R.id.fab_add).getVisibility());
-        row(0);
+        host.click(host.row(0));
         assertEquals("HostProductDetailsActivity", host.describe());
         assertTrue(host.texts().startsWith("Summer Dress"));
     }
@@ -150,8 +145,8 @@ public class OtherShopsTest {
     public void hostedAndSharedTabsDeleteRows() {
         hostedCopy("Leather Boots", 1, 900);
         hostedCopy("Cotton Shirt", 2, 901);
-        login(NILE, "123456");
-        menu("Hosted products");
+        host.login(NILE, "123456");
+        host.menu("Hosted products");
         assertEquals("ProductsHostedActivity", host.current().getClass().getSimpleName());
         assertTrue(host.texts().contains("Hosted products | Shared products | Leather Boots | Brown leather boots | 400 $"));
         host.click(host.current().findViewById(R.id.btn_delete));
@@ -172,9 +167,9 @@ public class OtherShopsTest {
     public void acceptHostingRequestFromNotifications() {
         int shirt = host.backend.productByName("Cotton Shirt").id;
         hostRequest(shirt);
-        login(NILE, "123456");
-        menu("Notifications");
-        row(0);
+        host.login(NILE, "123456");
+        host.menu("Notifications");
+        host.click(host.row(0));
         assertEquals("DialogActivity / AcceptHostDialogFragment", host.describe());
         assertTrue(host.texts().contains("Delta Style asks to host Cotton Shirt (3) | Accept | Refuse"));
         host.click(R.id.btn_exit);
@@ -195,7 +190,7 @@ public class OtherShopsTest {
     public void declineHostingRequestFromPush() {
         int shirt = host.backend.productByName("Cotton Shirt").id;
         hostRequest(shirt);
-        login(NILE, "123456");
+        host.login(NILE, "123456");
         Map<String, String> data = new HashMap<>();
         data.put("message", "{\"title\":\"Hosting request\",\"body\":\"Delta Style asks to host Cotton Shirt (3)\",\"type\":\"3\",\"product_id\":"
                 + shirt + ",\"shop_id\":" + host.backend.shopByPhone(DELTA).id + "}");
@@ -215,21 +210,6 @@ public class OtherShopsTest {
         }
     }
 
-    /**
-     * AppHost.login, but lets the splash's 2 s timer pass in looper time, so a slow machine
-     * can't reach the login fields before the splash has routed.
-     */
-    private void login(String phone, String password) {
-        PreferenceHelperManager.setFirstTime(false);
-        host.launch();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        host.settle();
-        host.type(R.id.et_phone, phone);
-        host.type(R.id.et_password, password);
-        host.click(R.id.btn_login);
-        assertEquals("MainActivity", host.current().getClass().getSimpleName());
-    }
-
     private String departmentName(int id) {
         Store st = host.backend.state();
         synchronized (st) {
@@ -245,42 +225,12 @@ public class OtherShopsTest {
     }
 
     private void openShirtAsDelta() {
-        login(DELTA, "123456");
-        menu("Shops");
-        row(0);
-        row(0);
-        row(0);
+        host.login(DELTA, "123456");
+        host.menu("Shops");
+        host.click(host.row(0));
+        host.click(host.row(0));
+        host.click(host.row(0));
         assertEquals("HostProductDetailsActivity", host.describe());
-    }
-
-    /** Taps the side menu row with this title. */
-    private void menu(String title) {
-        RecyclerView rv = host.current().findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            rv.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-            if (holder != null && title.equals(text(holder.itemView))) {
-                host.click(holder.itemView);
-                return;
-            }
-        }
-        fail("no side menu row " + title);
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String t = text(((ViewGroup) view).getChildAt(i));
-                if (t != null) return t;
-            }
-        return null;
-    }
-
-    private void row(int position) {
-        RecyclerView rv = host.current().findViewById(R.id.recycler_view);
-        host.click(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private View menuRow(int card, int position) {

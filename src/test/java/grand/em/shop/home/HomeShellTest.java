@@ -31,7 +31,6 @@ import grand.em.shop.view.ui.activity.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +75,7 @@ public class HomeShellTest {
         RecyclerView home = host.fragment().getView().findViewById(R.id.recycler_view);
         assertEquals(tiles.length, home.getAdapter().getItemCount());
         for (int i = 0; i < tiles.length; i++) {
-            host.click(row(home, i));
+            host.click(host.row(i));
             if (tiles[i] == null) {
                 assertSame("tile " + i, main, host.current());
                 continue;
@@ -113,7 +112,7 @@ public class HomeShellTest {
         for (int i = 0; i < items.size(); i++) {
             int id = items.get(i).getId();
             if (id == 123 || id == 124) continue; // other apps: B5
-            host.click(row(menu, i));
+            host.menu(items.get(i).getTitle());
             assertTrue(id + ": " + host.describe(), host.describe().startsWith(screens.get(id)));
             backTo(main);
         }
@@ -143,14 +142,14 @@ public class HomeShellTest {
     @Test
     public void backOnHomeAsksBeforeLeaving() {
         MainActivity main = (MainActivity) host.login(PHONE, PASSWORD);
-        pressBack();
+        host.back();
         assertEquals("DialogActivity / ExitDialogFragment", host.describe());
         assertTrue(host.texts().contains("Do you want to exit the app?"));
         host.click(R.id.btn_cancel);
         assertSame(main, host.current());
         assertFalse(main.isFinishing());
 
-        pressBack();
+        host.back();
         Activity dialog = host.current();
         host.click(R.id.btn_exit);
         // finishAffinity closes the dialog and, on a phone, every screen of the app under it.
@@ -163,7 +162,7 @@ public class HomeShellTest {
         PreferenceHelperManager.setFirstTime(false);
         host.launch();
         assertEquals("AuthActivity / LoginFragment", host.describe().replaceAll(" \".*\"", ""));
-        pressBack();
+        host.back();
         assertEquals("DialogActivity / ExitDialogFragment", host.describe());
     }
 
@@ -171,15 +170,13 @@ public class HomeShellTest {
     @Test
     public void logOutAsksThenForgetsTheLoginAndShowsLogin() {
         MainActivity main = (MainActivity) host.login(PHONE, PASSWORD);
-        RecyclerView menu = main.findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        int logout = indexOf(main, 126);
-        host.click(row(menu, logout));
+        host.menu(main.getString(R.string.logout));
         assertTrue(host.texts().contains("Do you want to log out?"));
         host.click(R.id.btn_cancel);
         assertSame(main, host.current());
         assertTrue(PreferenceHelperManager.isLogged());
 
-        host.click(row(menu, logout));
+        host.menu(main.getString(R.string.logout));
         host.click(R.id.btn_logout);
         assertEquals("AuthActivity / LoginFragment", host.describe().replaceAll(" \".*\"", ""));
         assertFalse(PreferenceHelperManager.isLogged());
@@ -197,8 +194,7 @@ public class HomeShellTest {
         host.click(R.id.tv_skip);
         MainActivity main = (MainActivity) host.current();
         assertFalse(PreferenceHelperManager.isLogged());
-        RecyclerView menu = main.findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        host.click(row(menu, indexOf(main, 126)));
+        host.menu(main.getString(R.string.logout));
         assertEquals("AuthActivity / LoginFragment", host.describe().replaceAll(" \".*\"", ""));
     }
 
@@ -206,9 +202,8 @@ public class HomeShellTest {
     @Test
     public void rateAndShareOpenStoreAndShareSheet() {
         MainActivity main = (MainActivity) host.login(PHONE, PASSWORD);
-        RecyclerView menu = main.findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        host.click(row(menu, indexOf(main, 123)));
-        host.click(row(menu, indexOf(main, 124)));
+        host.menu(main.getString(R.string.rate_app));
+        host.menu(main.getString(R.string.share_app));
         assertSame(main, host.current());
         assertEquals(2, host.external.size());
         Intent rate = host.external.get(0);
@@ -226,32 +221,8 @@ public class HomeShellTest {
         return ((TextView) main.findViewById(R.id.header_layout).findViewById(id)).getText().toString();
     }
 
-    /** Position of the side-menu entry with this id. */
-    private static int indexOf(MainActivity main, int id) {
-        List<NavDrawerItem> items = main.getViewModel().navDrawerContainer.getDrawerItemsData();
-        for (int i = 0; i < items.size(); i++) if (items.get(i).getId() == id) return i;
-        throw new AssertionError("no menu item " + id);
-    }
-
-    /** The row at this position, scrolled into view. */
-    private android.view.View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            host.settle();
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("row " + position, holder);
-        return holder.itemView;
-    }
-
-    private void pressBack() {
-        host.current().onBackPressed();
-        host.settle();
-    }
-
     private void backTo(Activity main) {
-        for (int i = 0; i < 3 && host.current() != main; i++) pressBack();
+        for (int i = 0; i < 3 && host.current() != main; i++) host.back();
         assertSame(main, host.current());
     }
 }

@@ -82,8 +82,7 @@ public class NotificationsTest {
         assertEquals(1, hostedCopies(shirt, 2));
 
         // Back on home the drawer header shows the points the accept stored.
-        host.current().onBackPressed();
-        host.settle();
+        host.back();
         assertEquals(main, host.current());
         assertEquals("450", HomeShellTest.header(main, R.id.tv_points));
     }
@@ -101,8 +100,7 @@ public class NotificationsTest {
         host.click(R.id.btn_cancel);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(500, host.backend.points(3, NILE));
-        host.current().onBackPressed();
-        host.settle();
+        host.back();
         assertEquals("500", HomeShellTest.header(main, R.id.tv_points));
     }
 
@@ -145,8 +143,7 @@ public class NotificationsTest {
             push("{\"title\":\"T\",\"body\":\"B\",\"type\":\"" + type[0] + "\"}");
             tap();
             assertTrue(type[0] + ": " + host.describe(), host.describe().startsWith(type[1]));
-            host.current().onBackPressed();
-            host.settle();
+            host.back();
         }
 
         push("{\"title\":\"Chat\",\"body\":\"New message\",\"type\":\"6\",\"sender_id\":2}");
@@ -176,8 +173,7 @@ public class NotificationsTest {
                 .onMessageReceived(new RemoteMessage(new HashMap<>(), new RemoteMessage.Notification("Order", "New order")));
         tap();
         assertTrue(host.describe(), host.describe().startsWith("DetailsActivity / MyOrdersFragment"));
-        host.current().onBackPressed();
-        host.settle();
+        host.back();
 
         Map<String, String> data = new HashMap<>();
         data.put("title", "Borrow");
@@ -190,8 +186,7 @@ public class NotificationsTest {
     }
 
     private void openInbox(MainActivity main) {
-        RecyclerView menu = main.findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        host.click(menu.findViewHolderForAdapterPosition(3).itemView);
+        host.menu(main.getString(R.string.notification));
         assertTrue(host.describe(), host.describe().startsWith("DetailsActivity / NotificationsFragment")
                 || host.describe().startsWith("AuthActivity"));
     }

@@ -1,15 +1,10 @@
 package grand.em.shop.profile;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -28,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -50,8 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Chats and orders of the logged-in shop (jobs H1, H2, I1-I3). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatsOrdersJobsTest {
-    private static final List<Integer> MENU = Arrays.asList(105, 2022, 30125, 120, 3093, 3094, 3099, 30101, 3041, 3096,
-            3095, 3046, 30115, 3097, 129, 3098, 125, 122, 3047, 3048, 123, 124, 126);
     private AppHost host;
 
     @Before
@@ -62,26 +53,6 @@ public class ChatsOrdersJobsTest {
     @After
     public void tearDown() {
         host.stop();
-    }
-
-    private static void menu(AppHost host, int id) {
-        RecyclerView rv = host.current().findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        int pos = MENU.indexOf(id);
-        rv.scrollToPosition(pos);
-        host.settle();
-        host.click(rv.findViewHolderForAdapterPosition(pos).itemView);
-    }
-
-    private static View row(AppHost host, int pos) {
-        RecyclerView rv = host.current().findViewById(R.id.recycler_view);
-        rv.scrollToPosition(pos);
-        host.settle();
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static void back(AppHost host) {
-        host.current().onBackPressed();
-        host.settle();
     }
 
     /** A request to the backend made as another party would (the shop-id header names the sender). */
@@ -101,20 +72,6 @@ public class ChatsOrdersJobsTest {
         }
     }
 
-    /** Answers the image picker the app opened last with a small PNG. */
-    private static void pickImage(AppHost host) {
-        Intent pick = host.external.get(host.external.size() - 1);
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF3366CC);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://grand.em.shop.test/pick.png");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(host.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-        host.settle();
-    }
-
     private static List<String> messages(AppHost host) {
         List<String> out = new ArrayList<>();
         synchronized (host.backend.state()) {
@@ -129,10 +86,10 @@ public class ChatsOrdersJobsTest {
         // H1, H2
         post(host, "user/chat/createShopChat", 2, "{\"shop_id\":1,\"message\":\"Hello from Delta\"}");
         host.login("1011110001", "123456");
-        menu(host, 30125);
+        host.menu(host.current().getString(R.string.chats));
         assertEquals("DetailsActivity / ChatsFragment \"Chats\"", host.describe());
         assertTrue(host.texts(), host.texts().contains("Delta Style"));
-        host.click(row(host, 0).findViewById(R.id.rl_title));
+        host.click(host.row(0).findViewById(R.id.rl_title));
         assertEquals("DetailsActivity / ChatRoomFragment \"Chat\"", host.describe());
         assertTrue(host.texts(), host.texts().contains("Delta Style | Hello from Delta"));
 
@@ -143,7 +100,7 @@ public class ChatsOrdersJobsTest {
 
         TextInputLayout til = host.current().findViewById(R.id.til_msg);
         host.click(til.findViewById(com.google.android.material.R.id.text_input_end_icon));
-        pickImage(host);
+        host.pickImage();
         host.click(R.id.send_btn);
         RecyclerView rv = host.current().findViewById(R.id.recycler_view);
         ImageView last = rv.findViewHolderForAdapterPosition(rv.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.image_photo);
@@ -165,10 +122,10 @@ public class ChatsOrdersJobsTest {
         // I1, I2, I3
         post(host, "order/packingCard", 1, "{\"card_id\":2,\"payment_method\":\"cash\"}");
         host.login("1011110001", "123456");
-        menu(host, 2022);
+        host.menu(host.current().getString(R.string.my_orders));
         assertEquals("DetailsActivity / MyOrdersFragment \"My orders\"", host.describe());
         assertTrue(host.texts(), host.texts().contains("EM1001"));
-        host.click(row(host, 0));
+        host.click(host.row(0));
         assertEquals("DetailsActivity / OrderDetailsFragment \"EM1001\"", host.describe());
         assertTrue(host.texts(), host.texts().contains("Delegate | Karim | 1033330001 | Customer | Nile Fashion | 1011110001"));
         assertTrue(host.texts(), host.texts().contains("Order details | Gold card | 250 points to spend in any shop."));
@@ -181,12 +138,12 @@ public class ChatsOrdersJobsTest {
         assertEquals("ChatRoomFragment", host.fragment().getClass().getSimpleName());
         host.type(R.id.et_msg, "When will you deliver?");
         host.click(R.id.send_btn);
-        back(host);
+        host.back();
         host.click(R.id.btn_user_chat);
         assertEquals("ChatRoomFragment", host.fragment().getClass().getSimpleName());
         host.type(R.id.et_msg, "Your card is on the way");
         host.click(R.id.send_btn);
-        back(host);
+        host.back();
         assertEquals(Arrays.asList("1:3/1>2/1 When will you deliver?", "1:3/1>1/1 Your card is on the way"), messages(host));
         assertTrue(host.backend.requests().toString(), host.backend.requests().contains("GET order/user/chat?from_type=3&order_id=1&to_type=2"));
 
@@ -220,8 +177,8 @@ public class ChatsOrdersJobsTest {
         // H2: nothing to send, nothing sent
         post(host, "user/chat/createShopChat", 2, "{\"shop_id\":1,\"message\":\"Hello from Delta\"}");
         host.login("1011110001", "123456");
-        menu(host, 30125);
-        host.click(row(host, 0).findViewById(R.id.rl_title));
+        host.menu(host.current().getString(R.string.chats));
+        host.click(host.row(0).findViewById(R.id.rl_title));
         host.click(R.id.send_btn);
         host.type(R.id.et_msg, "");
         host.click(R.id.send_btn);

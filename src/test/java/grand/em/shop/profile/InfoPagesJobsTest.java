@@ -2,8 +2,6 @@ package grand.em.shop.profile;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,9 +24,6 @@ import static org.junit.Assert.assertTrue;
 /** Information pages of the side menu: about, contact, FAQ, privacy and suggestions (jobs J1-J5). */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesJobsTest {
-    /** Ids of the drawer rows, in the order NavDrawerContainer adds them. */
-    private static final List<Integer> MENU = Arrays.asList(105, 2022, 30125, 120, 3093, 3094, 3099, 30101, 3041, 3096,
-            3095, 3046, 30115, 3097, 129, 3098, 125, 122, 3047, 3048, 123, 124, 126);
     private AppHost host;
 
     @Before
@@ -41,14 +36,6 @@ public class InfoPagesJobsTest {
         host.stop();
     }
 
-    private static void menu(AppHost host, int id) {
-        RecyclerView rv = host.current().findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        int pos = MENU.indexOf(id);
-        rv.scrollToPosition(pos);
-        host.settle();
-        host.click(rv.findViewHolderForAdapterPosition(pos).itemView);
-    }
-
     private static List<String> externalData(AppHost host) {
         List<String> out = new ArrayList<>();
         for (Intent i : host.external) out.add(i.getAction() + " " + i.getDataString());
@@ -59,7 +46,7 @@ public class InfoPagesJobsTest {
     public void aboutUsShowsTheBackendsText() {
         // J1
         host.login("1011110001", "123456");
-        menu(host, 125);
+        host.menu(host.current().getString(R.string.about_us));
         assertEquals("DetailsActivity / AboutFragment \"About us\"", host.describe());
         assertTrue(host.texts(), host.texts().contains("EM Shop connects shops with their customers"));
     }
@@ -68,7 +55,7 @@ public class InfoPagesJobsTest {
     public void faqListsTheQuestionsWithTheirAnswers() {
         // J3
         host.login("1011110001", "123456");
-        menu(host, 3098);
+        host.menu(host.current().getString(R.string.faq));
         assertEquals("DetailsActivity / FAQFragment \"FAQ\"", host.describe());
         assertTrue(host.texts(), host.texts().contains("What is hosting? | Another shop can show your product"));
         assertTrue(host.texts(), host.texts().contains("How do I get points? | Buy a packing card"));
@@ -78,7 +65,7 @@ public class InfoPagesJobsTest {
     public void privacyPolicyOpensFromTheDrawer() {
         // J4
         host.login("1011110001", "123456");
-        menu(host, 122);
+        host.menu(host.current().getString(R.string.privacy_policy));
         assertEquals("DetailsActivity / PrivacyTermsFragment \"Privacy policy\"", host.describe());
         assertTrue(host.texts(), host.texts().contains("We keep your shop data only to run the service."));
     }
@@ -87,7 +74,7 @@ public class InfoPagesJobsTest {
     public void contactUsCallsMailsAndOpensTheSocialPages() {
         // J2
         host.login("1011110001", "123456");
-        menu(host, 3047);
+        host.menu(host.current().getString(R.string.contact_us));
         assertTrue(host.texts(), host.texts().contains("+201000000000 | Email | support@em-shop.example"));
         host.click(R.id.imageView5);
         host.click(R.id.email_img);
@@ -106,7 +93,7 @@ public class InfoPagesJobsTest {
             host.backend.state().contacts.set(1, new String[]{"email", "support at em-shop"});
         }
         host.login("1011110001", "123456");
-        menu(host, 3047);
+        host.menu(host.current().getString(R.string.contact_us));
         host.click(R.id.email_img);
         assertEquals(host.current().getString(R.string.invalid_mail), ShadowToast.getTextOfLatestToast());
         assertTrue(host.external.isEmpty());
@@ -116,7 +103,7 @@ public class InfoPagesJobsTest {
     public void suggestionIsSentAndLeadsHome() {
         // J5
         host.login("1011110001", "123456");
-        menu(host, 3048);
+        host.menu(host.current().getString(R.string.suggestion_and_complain));
         host.type(R.id.et_title, "Late delivery");
         host.type(R.id.et_fname, "The order came two days late");
         host.click(R.id.material_button);
@@ -132,7 +119,7 @@ public class InfoPagesJobsTest {
     public void suggestionWithAnEmptyFieldIsRefused() {
         // J5: title and comment are both required
         host.login("1011110001", "123456");
-        menu(host, 3048);
+        host.menu(host.current().getString(R.string.suggestion_and_complain));
         String fill = host.current().getString(R.string.fill_required_data_plz);
         host.click(R.id.material_button);
         assertEquals(fill, ShadowToast.getTextOfLatestToast());

@@ -1,14 +1,10 @@
 package grand.em.shop.profile;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -31,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,8 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The shop's profile: QR code, editing, phone numbers, password and secret password (jobs G1-G5). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
-    private static final List<Integer> MENU = Arrays.asList(105, 2022, 30125, 120, 3093, 3094, 3099, 30101, 3041, 3096,
-            3095, 3046, 30115, 3097, 129, 3098, 125, 122, 3047, 3048, 123, 124, 126);
     private AppHost host;
 
     @Before
@@ -67,46 +59,12 @@ public class ProfileJobsTest {
         host.stop();
     }
 
-    private static void menu(AppHost host, int id) {
-        RecyclerView rv = host.current().findViewById(R.id.nav_view).findViewById(R.id.recycler_view);
-        int pos = MENU.indexOf(id);
-        rv.scrollToPosition(pos);
-        host.settle();
-        host.click(rv.findViewHolderForAdapterPosition(pos).itemView);
-    }
-
-    private static View row(AppHost host, int pos) {
-        RecyclerView rv = host.current().findViewById(R.id.recycler_view);
-        rv.scrollToPosition(pos);
-        host.settle();
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static void back(AppHost host) {
-        host.current().onBackPressed();
-        host.settle();
-    }
-
     private static View endIcon(View til) {
         return ((TextInputLayout) til).findViewById(com.google.android.material.R.id.text_input_end_icon);
     }
 
     private static String text(AppHost host, int id) {
         return ((TextView) host.current().findViewById(id)).getText().toString();
-    }
-
-    /** Answers the image picker the app opened last with a small PNG. */
-    private static void pickImage(AppHost host) {
-        Intent pick = host.external.get(host.external.size() - 1);
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFFCC3366);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://grand.em.shop.test/shop.png");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(host.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-        host.settle();
     }
 
     private static List<String> phones(AppHost host) {
@@ -129,7 +87,7 @@ public class ProfileJobsTest {
         assertEquals("DialogActivity / QrDialogFragment", host.describe());
         assertEquals("100001", text(host, R.id.tv_qr_code_num));
         assertNotNull(((ImageView) host.current().findViewById(R.id.image_view)).getDrawable());
-        back(host);
+        host.back();
         assertEquals("DetailsActivity / ProfileFragment \"Profile\"", host.describe());
     }
 
@@ -168,7 +126,7 @@ public class ProfileJobsTest {
         assertEquals("Corniche Road, Alexandria", text(host, R.id.et_location));
 
         host.click(R.id.image_view);
-        pickImage(host);
+        host.pickImage();
         host.click(R.id.btn_submit);
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
         assertEquals("DetailsActivity / ProfileFragment \"Profile\"", host.describe());
@@ -180,7 +138,7 @@ public class ProfileJobsTest {
                     Arrays.asList(shop.name, shop.description, shop.phone, shop.cityId, shop.lat, shop.lng));
             assertNotNull(host.backend.state().files.get(shop.image.replaceAll(".*/", "")));
         }
-        back(host);
+        host.back();
         assertEquals("MainActivity", host.current().getClass().getSimpleName());
         assertEquals("Nile Fashion House", ((TextView) host.current().findViewById(R.id.header_layout).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("1011119999", ((TextView) host.current().findViewById(R.id.header_layout).findViewById(R.id.tv_email)).getText().toString());
@@ -198,7 +156,7 @@ public class ProfileJobsTest {
         assertEquals("This phone number is already registered", ShadowToast.getTextOfLatestToast());
         assertEquals("EditProfileFragment", host.fragment().getClass().getSimpleName());
         assertEquals("Nile Fashion", host.backend.shop(1).name);
-        back(host);
+        host.back();
         assertTrue(host.texts(), host.texts().contains("Nile Fashion | Clothes for the whole family"));
     }
 
@@ -221,11 +179,11 @@ public class ProfileJobsTest {
         assertEquals(Arrays.asList("1011112222", "1011113333"), phones(host));
         assertTrue(host.texts(), host.texts().contains("1011112222 | 1011113333"));
 
-        View first = row(host, 0);
+        View first = host.row(0);
         host.click(first.findViewById(R.id.btn_edit));
         ((TextView) first.findViewById(R.id.et_phone)).setText("1011114444");
         host.click(endIcon(first.findViewById(R.id.til_phone)));
-        host.click(row(host, 1).findViewById(R.id.btn_delete));
+        host.click(host.row(1).findViewById(R.id.btn_delete));
         assertEquals(Collections.singletonList("1011114444"), phones(host));
         assertEquals(1, ((RecyclerView) host.current().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertTrue(host.texts(), host.texts().contains("1011114444"));
@@ -264,8 +222,8 @@ public class ProfileJobsTest {
         host.click(R.id.btn_submit);
         assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
         assertEquals("DetailsActivity / ProfileFragment \"Profile\"", host.describe());
-        back(host);
-        menu(host, 126);
+        host.back();
+        host.menu(host.current().getString(R.string.logout));
         host.click(R.id.btn_logout);
         assertEquals("LoginFragment", host.fragment().getClass().getSimpleName());
         host.type(R.id.et_phone, "1011110001");
@@ -318,7 +276,7 @@ public class ProfileJobsTest {
         host.click(R.id.switch_material);
         assertFalse(toggle.isChecked());
         assertEquals(null, host.backend.shop(1).secret);
-        back(host);
+        host.back();
         host.click(R.id.header_layout);
         assertFalse(((CompoundButton) host.current().findViewById(R.id.switch_material)).isChecked());
     }

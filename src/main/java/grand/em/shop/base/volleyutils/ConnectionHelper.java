@@ -327,7 +327,8 @@ public class ConnectionHelper {
                 for (Map.Entry<String, String> header : request.getHeaders().entrySet()) {
                     connection.setRequestProperty(header.getKey(), header.getValue());
                 }
-                connection.setRequestMethod(methodName(request.getMethod()));
+                // The app sends GET and POST only.
+                connection.setRequestMethod(request.getMethod() == Request.Method.POST ? "POST" : "GET");
                 byte[] body = request.getBody();
                 if (body != null && request.getMethod() != Request.Method.GET) {
                     connection.setDoOutput(true);
@@ -365,27 +366,6 @@ public class ConnectionHelper {
                 if (connection != null) {
                     connection.disconnect();
                 }
-            }
-        }
-
-        private static String methodName(int method) {
-            switch (method) {
-                case Request.Method.POST:
-                    return "POST";
-                case Request.Method.PUT:
-                    return "PUT";
-                case Request.Method.DELETE:
-                    return "DELETE";
-                case Request.Method.HEAD:
-                    return "HEAD";
-                case Request.Method.OPTIONS:
-                    return "OPTIONS";
-                case Request.Method.TRACE:
-                    return "TRACE";
-                case Request.Method.PATCH:
-                    return "PATCH";
-                default:
-                    return "GET";
             }
         }
 
