@@ -75,7 +75,11 @@ public class AppHost {
             stack.add(controller);
             launchIntents.add(intent);
             controller.setup();
-            if (top != null && !top.isFinishing()) stackPause(top);
+            if (top != null && !top.isFinishing()) {
+                // Started over a live screen, it is not the first screen of its task.
+                shadowOf(controller.get()).setIsTaskRoot(false);
+                stackPause(top);
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -203,6 +203,9 @@ final class AccountHandlers {
                     me.phones.remove(p);
                     return res(Api.OK, r.t("Phone deleted", "تم حذف الرقم"));
                 }
+                for (Store.Phone other : me.phones)
+                    if (other != p && Store.samePhone(other.phone, phone))
+                        return fail(r.t("This phone is already added", "هذا الرقم مضاف بالفعل"));
                 p.phone = phone;
                 return res(Api.OK, r.t("Phone updated", "تم تعديل الرقم"), "data", o("id", p.id, "phone", p.phone));
             }

@@ -165,16 +165,17 @@ final class CatalogHandlers {
             return res(Api.OK, r.t("Your request was sent to the shop", "تم إرسال طلبك إلى المتجر"));
         });
 
-        // The owner answers the oldest pending request matching the ids given (0 matches any).
+        // The owner answers the pending request of the shop and product given.
         b.route("shops/confirm_host_product", r -> {
             Store.Shop me = r.me();
             if (me == null) return loginAgain(r);
             int productId = r.i("product_id");
             int shopId = r.i("shop_id");
+            if (productId == 0 || shopId == 0)
+                return fail(r.t("Choose the hosting request to answer", "اختر طلب الاستضافة"));
             Store.HostRequest h = null;
             for (Store.HostRequest x : st.hostRequests) {
-                if (x.status == 0 && x.ownerShopId == me.id && (productId == 0 || x.productId == productId)
-                        && (shopId == 0 || x.fromShopId == shopId)) {
+                if (x.status == 0 && x.ownerShopId == me.id && x.productId == productId && x.fromShopId == shopId) {
                     h = x;
                     break;
                 }

@@ -30,6 +30,9 @@ final class PeopleHandlers {
         b.route("shops/getAllPermanentUsers", r -> {
             Store.Shop me = r.me();
             if (me == null) return loginAgain(r);
+            if (!me.active)
+                return fail(r.t("Your account is not active yet; complete your documents",
+                        "حسابك غير مفعل بعد، أكمل بياناتك"));
             List<Object> data = new ArrayList<>();
             for (int id : me.permanent) {
                 Store.Person p = st.person(1, id);
@@ -131,10 +134,18 @@ final class PeopleHandlers {
             Store.Shop me = r.me();
             if (me == null) return loginAgain(r);
             List<Object> data = new ArrayList<>();
-            for (Store.Notification n : st.notifications)
-                if (n.shopId == me.id)
-                    data.add(o("id", n.id, "title", n.title, "message", n.message, "type", n.type,
-                            "created_at", n.createdAt, "ref_id", n.ref));
+            for (Store.Notification n : st.notifications) {
+                if (n.shopId != me.id) continue;
+                Map<String, Object> item = o("id", n.id, "title", n.title, "message", n.message, "type", n.type,
+                        "created_at", n.createdAt, "ref_id", n.ref);
+                // A hosting request names its product and the shop that asks.
+                for (Store.HostRequest h : st.hostRequests)
+                    if (n.type == 1 && h.id == n.ref) {
+                        item.put("product_id", h.productId);
+                        item.put("shop_id", h.fromShopId);
+                    }
+                data.add(item);
+            }
             Collections.reverse(data);
             return ok(r, "data", data);
         });

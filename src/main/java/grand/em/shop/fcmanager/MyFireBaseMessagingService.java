@@ -21,6 +21,8 @@ import grand.em.shop.view.ui.activity.DetailsActivity;
 import grand.em.shop.view.ui.activity.MainActivity;
 import grand.em.shop.view.ui.activity.SplashActivity;
 
+import org.json.JSONObject;
+
 import java.util.Map;
 
 import timber.log.Timber;
@@ -35,7 +37,7 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
 
     /**
      * Kept as a field because sendNotification reads product, shop, points and sender ids from it;
-     * it is set only when the data payload carries a "message" key.
+     * it is set from every data payload.
      */
     private FirebaseResponse response;
 
@@ -45,13 +47,14 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getData().size() > 0) {
             Timber.e("Message data payload: " + remoteMessage.getData());
             Map<String, String> remoteNotification = remoteMessage.getData();
-            // A "message" entry holds a JSON object; without it the title, body and type are read
-            // as flat data keys, and response keeps whatever a previous message left in it.
+            // A "message" entry holds a JSON object; without it the same fields are read from the
+            // flat data keys.
             if (remoteNotification.containsKey(MAIN_KEY)) {
                 String payload = remoteNotification.get(MAIN_KEY);
                 response = ApplicationUtil.ObjectFromJson(payload, FirebaseResponse.class);
                 sendNotification(response.getTitle(), response.getBody(), response.getType());
             } else {
+                response = ApplicationUtil.ObjectFromJson(new JSONObject(remoteNotification).toString(), FirebaseResponse.class);
                 sendNotification(remoteMessage.getData().get("title"), remoteMessage.getData().get("body"), remoteMessage.getData().get("type"));
             }
         } else if (remoteMessage.getNotification() != null) {

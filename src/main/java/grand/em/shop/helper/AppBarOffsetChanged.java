@@ -58,14 +58,13 @@ public class AppBarOffsetChanged implements AppBarLayout.OnOffsetChangedListener
         }
     }
 
-    /**
-     * This version only shows the toolbar button; on expand, the host screen keeps it and the
-     * bottom button stays hidden.
-     */
     private void showToolbar(boolean isShow, HostProductDetailsActivity activityP) {
         if (isShow) {
             activityP.binding.btnToolbarQrCode.setVisibility(View.VISIBLE);
             activityP.binding.bottomQrCode.setVisibility(View.GONE);
+        } else {
+            activityP.binding.btnToolbarQrCode.setVisibility(View.GONE);
+            activityP.binding.bottomQrCode.setVisibility(View.VISIBLE);
         }
     }
 }

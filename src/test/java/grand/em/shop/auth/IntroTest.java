@@ -110,6 +110,10 @@ public class IntroTest {
         toLanguageScreen();
         host.click(R.id.btn_next);
         assertEquals("AuthActivity / LocationFragment", host.describe());
+        // The back arrow returns to the language step.
+        host.click(R.id.floatingActionButton);
+        assertEquals("AuthActivity / LanguageFragment", host.describe());
+        host.click(R.id.btn_next);
 
         host.click(R.id.btn_turn_on);
         answerPermission(PackageManager.PERMISSION_DENIED);

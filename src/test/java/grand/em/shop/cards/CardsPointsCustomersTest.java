@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -74,6 +76,7 @@ public class CardsPointsCustomersTest {
         host.menu(host.current().getString(R.string.packing_card));
         assertTrue(host.texts().contains("Silver card | Description | 100 points to spend in any shop"));
         assertTrue(host.texts().contains("Platinum card"));
+        pullToRefresh();
         host.click(host.row(1));
         assertEquals("DetailsActivity / PayCardFragment \"Pay\"", host.describe());
         payWith(0);
@@ -107,6 +110,10 @@ public class CardsPointsCustomersTest {
         assertEquals("Zamalek, Cairo", order.address);
         assertEquals(30.06, order.lat, 1e-9);
         assertEquals("2", order.paymentMethod);
+        // The pay screen opened again offers the new address.
+        host.menu(host.current().getString(R.string.packing_card));
+        host.click(host.row(0));
+        assertEquals("Zamalek, Cairo", text(R.id.et_location));
     }
 
     // E3
@@ -115,6 +122,7 @@ public class CardsPointsCustomersTest {
         host.login(NILE, "123456");
         host.menu(host.current().getString(R.string.account));
         assertTrue(host.texts().contains("Basic plan | 100 $ | Up to 50 products | Premium plan"));
+        pullToRefresh();
         host.click(host.row(1));
         assertEquals("DetailsActivity / PayCardFragment \"Pay\"", host.describe());
         payWith(0);
@@ -226,6 +234,12 @@ public class CardsPointsCustomersTest {
         host.click(host.row(0).findViewById(R.id.btn_delete));
         assertTrue(host.texts().contains("No data to show"));
         assertTrue(host.backend.shopByPhone(NILE).permanent.isEmpty());
+        // A refused reload shows the backend's message.
+        synchronized (host.backend.state()) {
+            host.backend.shopByPhone(NILE).active = false;
+        }
+        pullToRefresh();
+        assertEquals("Your account is not active yet; complete your documents", ShadowToast.getTextOfLatestToast());
     }
 
     // F2
@@ -376,6 +390,20 @@ public class CardsPointsCustomersTest {
             }
         }
         throw new AssertionError("no home tile " + name);
+    }
+
+    /** Pulls the list down as a swipe does; the spinner stops once the reload answers. */
+    private void pullToRefresh() {
+        SwipeRefreshLayout swipe = host.current().findViewById(R.id.swipe_refresh);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        host.settle();
+        assertFalse(swipe.isRefreshing());
     }
 
     /** Taps the payment card at this position on the pay screen. */

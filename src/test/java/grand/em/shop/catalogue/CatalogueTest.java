@@ -105,9 +105,16 @@ public class CatalogueTest {
     public void productSearchFiltersByNameAndBackRestoresList() {
         openDepartment(0);
         host.click(R.id.btn_search);
+        host.type(R.id.et_search, "c");
+        assertTrue(host.texts().contains("Cotton Shirt | Soft cotton shirt | 120 | Classic Jeans"));
         host.type(R.id.et_search, "JEA");
         assertTrue(host.texts().contains("Classic Jeans"));
         assertFalse(host.texts().contains("Cotton Shirt"));
+        // The product that moved up opens as itself.
+        host.click(host.row(0));
+        assertEquals("ProductDetailsActivity", host.describe());
+        assertTrue(host.texts().startsWith("Classic Jeans"));
+        host.click(R.id.btn_back);
         host.type(R.id.et_search, "hat");
         assertFalse(host.texts().contains("Classic Jeans") || host.texts().contains("Cotton Shirt"));
         host.back();

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -27,6 +28,7 @@ import grand.em.shop.AppHost;
 import grand.em.shop.R;
 import grand.em.shop.backend.Store;
 import grand.em.shop.fcmanager.MyFireBaseMessagingService;
+import grand.em.shop.util.PreferenceHelperManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,10 +53,22 @@ public class OtherShopsTest {
     // D1: an empty password is ignored, a wrong one is shown inline, the right one opens the shop
     @Test
     public void lockedShopOpensOnlyWithItsSecretPassword() {
+        int cairo = host.backend.seedShop("1011110009", "123456", "Cairo Shoes").id;
         host.login(NILE, "123456");
         host.menu("Shops");
         assertEquals("DetailsActivity / ShopsFragment \"Shops\"", host.describe());
         assertTrue(host.texts().contains("Delta Style"));
+        // A search narrows the shops by name and the shop found opens; closing it shows all again.
+        host.click(R.id.btn_search);
+        host.type(R.id.et_search, "cairo");
+        assertFalse(host.texts().contains("Delta Style"));
+        host.click(host.row(0));
+        assertEquals("DetailsActivity / CategoriesFragment \"Departments\"", host.describe());
+        assertEquals(cairo, PreferenceHelperManager.getShopId());
+        host.back();
+        host.back();
+        assertTrue(host.texts().contains("Delta Style"));
+        assertTrue(host.texts().contains("Cairo Shoes"));
         host.click(host.row(0));
         assertEquals("DialogActivity / SecretPasswordDialogFragment", host.describe());
         host.click(R.id.btn_ask_again);
@@ -92,6 +106,15 @@ public class OtherShopsTest {
     public void askToHostWithPickedSizeColourAndQuantity() {
         openShirtAsDelta();
         assertTrue(host.texts().contains("Cotton Shirt | Size | S | Color | 1 | Details | Soft cotton shirt | Price | 90 $"));
+        // The bottom QR button gives way to the toolbar's while the app bar is collapsed.
+        AppBarLayout appBar = host.current().findViewById(R.id.app_bar);
+        appBar.setExpanded(false, false);
+        host.settle();
+        assertEquals(View.GONE, host.current().findViewById(R.id.bottom_qr_code).getVisibility());
+        appBar.setExpanded(true, false);
+        host.settle();
+        assertEquals(View.VISIBLE, host.current().findViewById(R.id.bottom_qr_code).getVisibility());
+        assertEquals(View.GONE, host.current().findViewById(R.id.btn_toolbar_qr_code).getVisibility());
         host.click(R.id.cv_size);
         host.click(menuRow(R.id.cv_menu_sizes, 1));
         host.click(R.id.cv_color);
@@ -147,13 +170,14 @@ public class OtherShopsTest {
         hostedCopy("Cotton Shirt", 2, 901);
         host.login(NILE, "123456");
         host.menu("Hosted products");
-        assertEquals("ProductsHostedActivity", host.current().getClass().getSimpleName());
+        assertEquals("ProductsHostedActivity \"Hosted products\"", host.describe());
         assertTrue(host.texts().contains("Hosted products | Shared products | Leather Boots | Brown leather boots | 400 $"));
         host.click(host.current().findViewById(R.id.btn_delete));
         assertFalse(host.texts().contains("Leather Boots"));
         assertNull(product(900));
         ((TabLayout) host.current().findViewById(R.id.tabLayout)).getTabAt(1).select();
         host.settle();
+        assertEquals("ProductsHostedActivity \"Shared products\"", host.describe());
         assertTrue(host.texts().contains("Cotton Shirt | Soft cotton shirt | 90 $"));
         View sharedRow = host.current().findViewById(R.id.btn_delete);
         host.click(sharedRow);

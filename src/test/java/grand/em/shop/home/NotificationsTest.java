@@ -54,30 +54,39 @@ public class NotificationsTest {
         host.stop();
     }
 
-    // K1
+    // K1, D5: the later of two hosting requests is the one answered from its row
     @Test
     public void acceptingBorrowAndHostingRequestsFromTheInbox() {
         int shirt = host.backend.productByName("Cotton Shirt").id;
+        int dress = host.backend.productByName("Summer Dress").id;
         deltaSends("receiveMoney", "{\"phone\":\"" + NILE + "\",\"points\":\"50\",\"to_type\":\"3\"}");
         deltaSends("shops/add_product_host", "{\"product_id\":" + shirt + ",\"qty\":2}");
+        sends("3", "shops/add_product_host", "{\"product_id\":" + dress + ",\"qty\":1}");
         MainActivity main = (MainActivity) host.login(NILE, "123456");
         openInbox(main);
         RecyclerView list = host.fragment().getView().findViewById(R.id.recycler_view);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(host.texts().contains("Delta Style asks to borrow 50 points"));
 
-        host.click(list.findViewHolderForAdapterPosition(1).itemView);
+        host.click(list.findViewHolderForAdapterPosition(2).itemView);
         assertEquals("DialogActivity / AcceptBorrowDialogFragment", host.describe());
         host.click(R.id.btn_exit);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(450, host.backend.points(3, NILE));
         assertEquals(350, host.backend.points(3, DELTA));
 
         host.click(list.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("DialogActivity / AcceptHostDialogFragment", host.describe());
-        assertTrue(host.texts().contains("Delta Style asks to host Cotton Shirt (2)"));
+        assertTrue(host.texts().contains("Riyadh Perfumes asks to host Summer Dress (1)"));
         host.click(R.id.btn_exit);
         assertEquals("Hosting accepted", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, hostedCopies(dress, 3));
+        assertEquals(0, hostedCopies(shirt, 2));
+        assertTrue(host.texts().contains("Delta Style asks to host Cotton Shirt (2)"));
+
+        host.click(list.findViewHolderForAdapterPosition(0).itemView);
+        host.click(R.id.btn_exit);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(1, hostedCopies(shirt, 2));
 
@@ -97,6 +106,7 @@ public class NotificationsTest {
         host.click(list.findViewHolderForAdapterPosition(0).itemView);
         host.click(R.id.btn_exit);
         assertEquals("DialogActivity / AcceptBorrowDialogFragment", host.describe());
+        assertEquals("You don't have enough points", ShadowToast.getTextOfLatestToast());
         host.click(R.id.btn_cancel);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(500, host.backend.points(3, NILE));
@@ -183,6 +193,12 @@ public class NotificationsTest {
         assertEquals("Someone asks to borrow", shadowOf(notifications()).getNotification(0).extras.getString(Notification.EXTRA_TEXT));
         tap();
         assertTrue(host.describe(), host.describe().startsWith("DetailsActivity / NotificationsFragment"));
+        host.back();
+
+        data.put("type", "7");
+        data.put("points", "620");
+        Robolectric.setupService(MyFireBaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        assertEquals("620", HomeShellTest.header((MainActivity) tap(), R.id.tv_points));
     }
 
     private void openInbox(MainActivity main) {
@@ -191,13 +207,17 @@ public class NotificationsTest {
                 || host.describe().startsWith("AuthActivity"));
     }
 
-    /** Posts JSON to the backend as Delta Style, the way its own app would. */
     private void deltaSends(String path, String json) {
+        sends("2", path, json);
+    }
+
+    /** Posts JSON to the backend as another shop, the way its own app would. */
+    private void sends(String shopId, String path, String json) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(host.backend.baseUrl() + path).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
-            c.setRequestProperty("shop-id", "2");
+            c.setRequestProperty("shop-id", shopId);
             c.setRequestProperty("Content-Type", "application/json");
             try (OutputStream out = c.getOutputStream()) {
                 out.write(json.getBytes(StandardCharsets.UTF_8));

@@ -179,8 +179,13 @@ public class ProfileJobsTest {
         assertEquals(Arrays.asList("1011112222", "1011113333"), phones(host));
         assertTrue(host.texts(), host.texts().contains("1011112222 | 1011113333"));
 
+        // An edit to a number already there is refused with the backend's message.
         View first = host.row(0);
         host.click(first.findViewById(R.id.btn_edit));
+        ((TextView) first.findViewById(R.id.et_phone)).setText("1011113333");
+        host.click(endIcon(first.findViewById(R.id.til_phone)));
+        assertEquals("This phone is already added", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("1011112222", "1011113333"), phones(host));
         ((TextView) first.findViewById(R.id.et_phone)).setText("1011114444");
         host.click(endIcon(first.findViewById(R.id.til_phone)));
         host.click(host.row(1).findViewById(R.id.btn_delete));

@@ -22,6 +22,12 @@ public class NotificationItem {
     @SerializedName("created_at")
     private String createdAt;
 
+    @SerializedName("product_id")
+    private int productId;
+
+    @SerializedName("shop_id")
+    private int shopId;
+
     public int getId() {
         return id;
     }
@@ -60,5 +66,13 @@ public class NotificationItem {
 
     public void setCreatedAt(String createdAt) {
         this.createdAt = createdAt;
+    }
+
+    public int getProductId() {
+        return productId;
+    }
+
+    public int getShopId() {
+        return shopId;
     }
 }

@@ -104,8 +104,8 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
         ProductItem users = getCurrentItem(position);
         final ItemProductViewModel phoneCodeViewModel = new ItemProductViewModel(users);
         holder.setViewModel(phoneCodeViewModel);
-        // Any value from the item selects the product at the bind-time position.
-        phoneCodeViewModel.getMutableLiveData().observeForever(integer -> mutableLiveData.setValue(getCurrentItem(position)));
+        // Any value from the item selects the row's own product.
+        phoneCodeViewModel.getMutableLiveData().observeForever(integer -> mutableLiveData.setValue(users));
     }
 
     private ProductItem getCurrentItem(int position) {

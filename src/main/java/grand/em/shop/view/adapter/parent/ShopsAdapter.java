@@ -97,7 +97,7 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> {
             if (o instanceof Integer) {
                 int operationCode = (int) o;
                 if (operationCode == 3054) {
-                    mutableLiveData.setValue(getCurrentItem(i));
+                    mutableLiveData.setValue(item.shopItem);
                 } else if (operationCode == 3065) {
                     // The message is read from the view model at the moment the code arrives.
                     mutableLiveData.setValue(item.getMessage());

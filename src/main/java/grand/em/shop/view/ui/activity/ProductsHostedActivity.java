@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -51,19 +52,21 @@ public class ProductsHostedActivity extends ParentActivity implements Observer<O
         new TabLayoutMediator(binding.appBarHosted.tabLayout, binding.viewPager2,(tab, position) -> {
             switch (position) {
                 case 0:
-                    // The tab configuration callback runs once per tab when attach() is called, so
-                    // the toolbar title ends up set by the last tab configured, not by the tab
-                    // being viewed.
-                    getToolbarTitle().setText(getString(R.string.hosted_products));
                     tab.setText(getString(R.string.hosted_products));
                     break;
                 case 1:
-                    getToolbarTitle().setText(getString(R.string.shared_products));
                     tab.setText(getString(R.string.shared_products));
                     break;
             }
 
         }).attach();
+        // The toolbar title follows the tab that is shown.
+        binding.viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                getToolbarTitle().setText(getString(position == 0 ? R.string.hosted_products : R.string.shared_products));
+            }
+        });
     }
 
     private void setViewModel() {

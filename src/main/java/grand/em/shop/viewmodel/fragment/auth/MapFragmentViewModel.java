@@ -19,9 +19,11 @@ import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.constantsutils.WebServices;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
 import grand.em.shop.base.volleyutils.ConnectionListener;
-import grand.em.shop.model.GeneralResponse;
+import grand.em.shop.model.login.response.AccountData;
 import grand.em.shop.model.maps.MapRequest;
+import grand.em.shop.model.maps.UpdateAddressResponse;
 import grand.em.shop.util.MyMapUtility;
+import grand.em.shop.util.PreferenceHelperManager;
 import grand.em.shop.view.adapter.parent.AddressesAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -226,17 +228,22 @@ public class MapFragmentViewModel extends BaseViewModel {
     }
 
     /**
-     * Address-update mode: sends the marked point as the user's address; on success 2017 makes
-     * MapFragment return the address to the caller.
+     * Address-update mode: sends the marked point as the user's address; on success the reply's
+     * address and its id are saved in the login details and 2017 makes MapFragment return the
+     * address to the caller.
      */
     public void updateAddress() {
         accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
-                GeneralResponse generalResponse = (GeneralResponse) response;
+                UpdateAddressResponse generalResponse = (UpdateAddressResponse) response;
                 accessLoadingBar(View.GONE);
                 if (generalResponse.getStatus() == WebServices.SUCCESS) {
+                    AccountData accountData = PreferenceHelperManager.getUserLoginDetails();
+                    accountData.setDeliveryAddressId(generalResponse.getData().getId());
+                    accountData.setLocation(generalResponse.getData().getAddress());
+                    PreferenceHelperManager.saveUserDetails(accountData);
                     setValue(2017);
                 } else {
                     Timber.e("update address: %s", generalResponse.getMessage());
@@ -247,7 +254,7 @@ public class MapFragmentViewModel extends BaseViewModel {
             public void onRequestError(String error) {
                 accessLoadingBar(View.GONE);
             }
-        }).requestJsonObject(Request.Method.POST, WebServices.UPDATE_ADDRESS, mapRequest, GeneralResponse.class);
+        }).requestJsonObject(Request.Method.POST, WebServices.UPDATE_ADDRESS, mapRequest, UpdateAddressResponse.class);
     }
 
     public void stopAllLocationListeners() {

@@ -18,7 +18,7 @@ public class AccountsViewModel extends BaseViewModel {
 
 
     /**
-     * Sets isLoading before reloading; the shown callback never clears it.
+     * Sets isLoading before reloading; the reply clears it.
      */
     public void onRefresh() {
         isLoading.set(true);
@@ -55,6 +55,7 @@ public class AccountsViewModel extends BaseViewModel {
                 // Runs after every status, including unhandled ones, so the loading bar never
                 // stays up.
                 accessLoadingBar(8);
+                isLoading.set(false);
 
             }
         }).requestJsonObject(Request.Method.GET, "shops/accounts?type=2", new Object(), AccountResponse.class);

@@ -47,9 +47,9 @@ public class PermanentPeopleViewModel extends BaseViewModel {
                         }
                         peopleAdapter.updateDataList(usersResponse.getData());
                         break;
-                    // On 401 the list is cleared and no message or event is sent, unlike the other
-                    // list screens.
                     case 401:
+                        setMessage(usersResponse.getMessage());
+                        setValue(22);
                         obsShowNoData.set(true);
                         peopleAdapter.clear();
                         break;

@@ -32,6 +32,10 @@ public class ShopsViewModel extends BaseViewModel {
         startPopulateData();
     }
 
+    public ArrayList<ShopItem> getShopItems() {
+        return shopItems == null ? new ArrayList<>() : shopItems;
+    }
+
     public void onRefresh() {
         isLoading.set(true);
         startPopulateData();
@@ -70,6 +74,7 @@ public class ShopsViewModel extends BaseViewModel {
                             obsShowNoData.set(true);
                         else obsShowNoData.set(false);
                         shopsAdapter.updateDataList(shopResponse.getData());
+                        shopItems = new ArrayList<>(shopResponse.getData());
                         break;
                     case 401:
                         setMessage(shopResponse.getMessage());

@@ -14,16 +14,18 @@ import grand.em.shop.R;
 import grand.em.shop.base.MovementManager;
 import grand.em.shop.base.view.BaseFragment;
 import grand.em.shop.databinding.FragmentShopsBinding;
+import grand.em.shop.listener.OnSearchViewListener;
 import grand.em.shop.model.shop.ShopItem;
 import grand.em.shop.util.ApplicationUtil;
 import grand.em.shop.util.ArgsUtil;
 import grand.em.shop.util.MyAnimation;
 import grand.em.shop.util.PreferenceHelperManager;
+import grand.em.shop.view.ui.activity.DetailsActivity;
 import grand.em.shop.viewmodel.fragment.main.ShopsViewModel;
 
 import java.util.ArrayList;
 
-public class ShopsFragment extends BaseFragment implements Observer<Object> {
+public class ShopsFragment extends BaseFragment implements Observer<Object>, OnSearchViewListener {
 
     private FragmentShopsBinding binding;
     private ShopsViewModel viewModel;
@@ -38,6 +40,7 @@ public class ShopsFragment extends BaseFragment implements Observer<Object> {
         // Arguments are read once here and then passed to the view model factory.
         shopItems = ArgsUtil.getParcelableArrayList(getArguments(), "SHOPS");
         fragmentInt = ArgsUtil.getIntArg(getArguments(), "fragment");
+        ((DetailsActivity) requireActivity()).searchViewListener(this);
     }
 
     @Override
@@ -116,5 +119,28 @@ public class ShopsFragment extends BaseFragment implements Observer<Object> {
             String text = o.toString();
             showMessage(text);
         }
+    }
+
+    @Override
+    public void afterTextChange(String s) {
+        // The shown shops narrow to those whose name holds the typed text.
+        ArrayList<ShopItem> found = new ArrayList<>();
+        for (ShopItem shop : viewModel.getShopItems()) {
+            if (shop.getShopName() != null && shop.getShopName().toLowerCase().contains(s.toLowerCase()))
+                found.add(shop);
+        }
+        viewModel.shopsAdapter.updateDataList(found);
+    }
+
+    @Override
+    public void onQueryTextSubmit(String query) {
+
+    }
+
+    @Override
+    public void showOldData(boolean isShow) {
+        // Closing the search shows every shop again.
+        if (isShow)
+            viewModel.shopsAdapter.updateDataList(viewModel.getShopItems());
     }
 }

@@ -61,6 +61,9 @@ public class AcceptBorrowDialogFragment extends BaseFragment implements Observer
             case 8:
                 showProgressAnimation((int) o);
                 break;
+            case 22:
+                showMessage(viewModel.getMessage());
+                break;
             case 33:
                 // On success (33) it reports refresh code 3090 so the caller reloads its data.
                 MovementManager.setRefreshResult(requireActivity(), 3090);

@@ -50,6 +50,8 @@ public class NotificationsFragment extends BaseFragment implements Observer<Obje
                 Bundle bundle = new Bundle();
                 bundle.putString("TITLE", ((NotificationItem) item).getMessage());
                 bundle.putInt("order_id", id);
+                bundle.putInt("product_id", ((NotificationItem) item).getProductId());
+                bundle.putInt("shop_id", ((NotificationItem) item).getShopId());
                 MyAnimation.starDialogWithAnim(requireActivity(), 30126, binding.recyclerView, bundle);
             }
         });

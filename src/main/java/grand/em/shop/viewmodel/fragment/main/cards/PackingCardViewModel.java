@@ -48,6 +48,7 @@ public class PackingCardViewModel extends BaseViewModel {
                         break;
                 }
                 accessLoadingBar(View.GONE);
+                isLoading.set(false);
             }
         }).requestJsonObject(Request.Method.GET,
                 "card",

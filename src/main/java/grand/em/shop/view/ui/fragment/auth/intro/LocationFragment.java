@@ -37,7 +37,7 @@ public class LocationFragment extends BaseFragment implements Observer<Object> {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_location, container, false);
         viewModel = new ViewModelProvider(this).get(LocationViewModel.class);
         binding.setViewModel(viewModel);
-        // Only code 3052 is acted on; every other event is ignored.
+        // 3052 asks for the permission and 33 goes back.
         viewModel.getMutableLiveData().observe(getViewLifecycleOwner(), this);
         return binding.getRoot();
     }
@@ -57,6 +57,8 @@ public class LocationFragment extends BaseFragment implements Observer<Object> {
                             requireActivity().finishAffinity();
                         }
                     });
+        } else if (event == 33) {
+            requireActivity().onBackPressed();
         }
     }
 

@@ -68,8 +68,7 @@ public class PayCardFragment extends BaseFragment implements Observer<Object> {
      */
     private void setData(Intent data) {
         viewModel.obsLocation.set(data.getStringExtra("address"));
-        // The address id is read from preferences rather than from the intent, so the address
-        // screen must have saved it there before returning.
+        // The address screen saved the new address id in the login details before returning.
         viewModel.request.setAddressId(PreferenceHelperManager.getAddressId());
     }
 

@@ -59,6 +59,11 @@ public class PhonesFragment extends BaseFragment implements Observer<Object> {
 
     @Override
     public void onChanged(Object o) {
+        // The adapter hands on a refused edit's message as a String.
+        if (o instanceof String) {
+            showMessage(o.toString());
+            return;
+        }
         switch ((int) o) {
             case 0:
             case 8:
