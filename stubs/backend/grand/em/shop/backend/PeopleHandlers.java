@@ -139,11 +139,12 @@ final class PeopleHandlers {
                 Map<String, Object> item = o("id", n.id, "title", n.title, "message", n.message, "type", n.type,
                         "created_at", n.createdAt, "ref_id", n.ref);
                 // A hosting request names its product and the shop that asks.
-                for (Store.HostRequest h : st.hostRequests)
-                    if (n.type == 1 && h.id == n.ref) {
-                        item.put("product_id", h.productId);
-                        item.put("shop_id", h.fromShopId);
-                    }
+                if (n.type == 1)
+                    for (Store.HostRequest h : st.hostRequests)
+                        if (h.id == n.ref) {
+                            item.put("product_id", h.productId);
+                            item.put("shop_id", h.fromShopId);
+                        }
                 data.add(item);
             }
             Collections.reverse(data);
