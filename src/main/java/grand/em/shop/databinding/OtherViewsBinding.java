@@ -158,6 +158,7 @@ public class OtherViewsBinding {
             checkBox.setOnCheckedChangeListener(null);
             return;
         }
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(checked.get());
         checkBox.setOnCheckedChangeListener((button, isChecked) -> checked.set(isChecked));
     }
