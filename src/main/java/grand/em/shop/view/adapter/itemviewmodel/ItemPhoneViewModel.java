@@ -66,9 +66,10 @@ public class ItemPhoneViewModel extends BaseViewModel {
 
             @Override
             public void onRequestError(String error) {
-                // On a network error the loading bar stays visible, since only the success path
-                // hides it.
+                // On a network error the loading bar is hidden as well.
                 Timber.e(error);
+                accessLoadingBar(View.GONE);
+                isLoading.set(false);
             }
         }).requestJsonObject(Request.Method.POST, "shops/profile/add_phone", request, GeneralResponse.class);
 
