@@ -89,9 +89,12 @@ public class AccountsAdapter extends RecyclerView.Adapter<AccountsViewHolder> {
             @Override
             public void onChanged(Object o) {
 
-                // The position is captured at bind time, so after items are inserted or removed
-                // without a rebind this can report a different row or go out of range.
-                mutableLiveData.setValue(getCurrentItem(position));
+                // The position is read when the row is tapped, so it follows inserts and removals
+                // made since the row was bound.
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    mutableLiveData.setValue(getCurrentItem(current));
+                }
             }
         });
 
