@@ -78,7 +78,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(CategoryViewHolder holder, final int position) {
+    public void onBindViewHolder(final CategoryViewHolder holder, final int position) {
         holder.setAnimation();
         ItemCategoryViewModel viewModel = new ItemCategoryViewModel(getCurrentItem(position));
         holder.setViewModel(viewModel);
@@ -87,9 +87,12 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
             @Override
             public void onChanged(Object o) {
 
-                // This uses the position from bind time, which goes stale if rows shift without a
-                // rebind.
-                mutableLiveData.setValue(getCurrentItem(position));
+                // This reads the holder's current position, so rows shifted without a rebind still
+                // publish the right item.
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    mutableLiveData.setValue(getCurrentItem(adapterPosition));
+                }
             }
         });
 
