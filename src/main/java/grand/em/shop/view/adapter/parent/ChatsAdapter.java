@@ -80,8 +80,13 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsViewHolder> {
     public void onBindViewHolder(@NonNull ChatsViewHolder holder, final int position) {
         ItemChatViewModel viewModel = new ItemChatViewModel(getCurrentItem(position));
         holder.setViewModel(viewModel);
-        // Any value from the row publishes the item at the bind-time position.
-        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // Any value from the row publishes the item at the row's current position.
+        viewModel.getMutableLiveData().observeForever(o -> {
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(current));
+            }
+        });
     }
 
     private ChatDataItem getCurrentItem(int position) {
