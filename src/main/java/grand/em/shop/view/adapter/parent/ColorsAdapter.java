@@ -77,10 +77,11 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ColorsViewHolder holder, final int position) {
-        ItemColorViewModel viewModel = new ItemColorViewModel(getCurrentItem(position));
+        final ProductColorsItem item = getCurrentItem(position);
+        ItemColorViewModel viewModel = new ItemColorViewModel(item);
         holder.setViewModel(viewModel);
-        // Any value from the row publishes the item at the bind-time position.
-        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // Any value from the row publishes the item bound to that row.
+        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(item));
     }
 
     private ProductColorsItem getCurrentItem(int position) {
