@@ -86,7 +86,11 @@ public class CountriesImageAdapter extends RecyclerView.Adapter<CountriesImageVi
         holder.setViewModel(viewModel);
         viewModel.getMutableLiveData().observeForever(o -> {
             // The choice is stored first, so the rebinds below check the tapped row only.
-            CountryItem picked = getCurrentItem(position);
+            int current = holder.getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) {
+                return;
+            }
+            CountryItem picked = getCurrentItem(current);
             PreferenceHelperManager.setCountryId(picked.getId());
             notifyItemRangeChanged(0, getItemCount());
             mutableLiveData.setValue(picked);
