@@ -77,10 +77,11 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull CountryViewHolder holder, final int position) {
-        ItemCountryViewModel viewModel = new ItemCountryViewModel(getCurrentItem(position));
+        final CountryItem item = getCurrentItem(position);
+        ItemCountryViewModel viewModel = new ItemCountryViewModel(item);
         holder.setViewModel(viewModel);
-        // Any value from the row publishes the item at the bind-time position.
-        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // Any value from the row publishes the item bound to that row.
+        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(item));
     }
 
     private CountryItem getCurrentItem(int position) {
