@@ -90,11 +90,12 @@ public class FAQAdapter extends RecyclerView.Adapter<FAQViewHolder> {
 
     @Override
     public void onBindViewHolder(FAQViewHolder holder, int position) {
-        ItemFAQViewModel faqViewModel = new ItemFAQViewModel(getCurrentItem(position));
+        final FAQItem boundItem = getCurrentItem(position);
+        ItemFAQViewModel faqViewModel = new ItemFAQViewModel(boundItem);
         holder.setViewModel(faqViewModel);
-        // The click observer captures the bind-time position, so after a move it reports whichever
-        // item now sits there.
-        faqViewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue( getCurrentItem(position)));
+        // The click observer reports the item this row was bound with, so a move does not change
+        // which item it reports.
+        faqViewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(boundItem));
 
     }
 
