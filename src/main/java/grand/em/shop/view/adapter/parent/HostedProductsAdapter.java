@@ -104,9 +104,12 @@ public class HostedProductsAdapter extends RecyclerView.Adapter<HostedProductVie
            {
                int integer=(int)o;
                if (integer==2012){
-                   // Uses the position captured when the row was bound, so after earlier removals
-                   // this can delete a different item.
-                   removeItemAt(position);
+                   // Uses the holder's current adapter position, so list changes since binding
+                   // do not shift which item is removed.
+                   int currentPos = holder.getAdapterPosition();
+                   if (currentPos != RecyclerView.NO_POSITION) {
+                       removeItemAt(currentPos);
+                   }
                }else if (integer==0 ||integer==8){
                    mutableLiveData.setValue(integer);
                }
