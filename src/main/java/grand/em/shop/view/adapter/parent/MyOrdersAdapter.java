@@ -95,11 +95,11 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<MyOrdersViewHolder> {
         holder.setAnimation();
 
 
-        ItemMyOrderViewModel orderViewModel = new ItemMyOrderViewModel(getCurrentItem(position));
+        OrdersItem item = getCurrentItem(position);
+        ItemMyOrderViewModel orderViewModel = new ItemMyOrderViewModel(item);
         holder.setViewModel(orderViewModel);
-        // The published item is read at event time from the bind-time position, so it reflects the
-        // current list at that index.
-        orderViewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // The published item is the one bound to this row, so it matches the row the user sees.
+        orderViewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(item));
 
     }
 
