@@ -86,8 +86,13 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationViewH
         ItemNotificationViewModel viewModel = new ItemNotificationViewModel(getCurrentItem(position));
         holder.setViewModel(viewModel);
         // The observer is never removed, so each rebind adds one more. It looks the item up by the
-        // bound position when it fires, which can point at another item after removals.
-        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // holder's current adapter position when it fires.
+        viewModel.getMutableLiveData().observeForever(o -> {
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(currentPosition));
+            }
+        });
     }
 
     private NotificationItem getCurrentItem(int position) {
