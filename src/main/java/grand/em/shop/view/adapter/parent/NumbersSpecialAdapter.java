@@ -93,13 +93,17 @@ public class NumbersSpecialAdapter extends RecyclerView.Adapter<NumbersSpecialVi
         // This observer is never removed, so each rebind of a row adds another one.
         itemNumberSpecialViewModel.getMutableLiveData().observeForever(o -> {
             // move the selection to the clicked row and redraw both the old and new row
+            int clickedPos = holder.getAdapterPosition();
+            if (clickedPos == RecyclerView.NO_POSITION) {
+                return;
+            }
             previousPos = selectedPos;
-            selectedPos = position;
-            notifyItemChanged(position);
+            selectedPos = clickedPos;
+            notifyItemChanged(clickedPos);
             // On the first click previousPos is -1. A later list change can also leave it past the
             // end.
             notifyItemChanged(previousPos);
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(getCurrentItem(clickedPos));
 
         });
     }
