@@ -79,11 +79,12 @@ public class PackingCardAdapter extends RecyclerView.Adapter<PackingCardViewHold
     public void onBindViewHolder(@NonNull PackingCardViewHolder holder, int position) {
         // Runs on every bind, including rebinds caused by the diff.
         holder.setAnimation();
-        ItemPackingCardViewModel viewModel = new ItemPackingCardViewModel(getCurrentItem(position));
+        final PackingCardItem item = getCurrentItem(position);
+        ItemPackingCardViewModel viewModel = new ItemPackingCardViewModel(item);
         holder.setViewModel(viewModel);
-        // A new observer is added per bind and never removed. It looks up the item by position
-        // only when it fires.
-        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // A new observer is added per bind and never removed. It publishes the item bound here
+        // when it fires.
+        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(item));
 
 
     }
