@@ -87,12 +87,14 @@ public class PayCardAdapter extends RecyclerView.Adapter<PayCardViewHolder> {
         holder.setViewModel(itemPayCardViewModel);
         itemPayCardViewModel.getMutableLiveData().observeForever(o -> {
             // move the selection to the clicked row and redraw both the old and new row
+            int currentPos = holder.getAdapterPosition();
+            if (currentPos == RecyclerView.NO_POSITION) return;
             previousPos = selectedPos;
-            selectedPos = position;
-            notifyItemChanged(position);
+            selectedPos = currentPos;
+            notifyItemChanged(currentPos);
             // On the first click previousPos is -1.
             notifyItemChanged(previousPos);
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(getCurrentItem(currentPos));
 
         });
 
