@@ -88,12 +88,16 @@ public class PermanentPeopleAdapter extends RecyclerView.Adapter<PermanentPeople
         PermanentUserItem users = getCurrentItem(position);
         final ItemPermanentPeopleViewModel peopleViewModel = new ItemPermanentPeopleViewModel(users);
         holder.setViewModel(peopleViewModel);
-        // The observer captures the bind-time position, so after an earlier row is removed it can
-        // point at a different row or past the end.
+        // The observer reads the holder's current position when the signal arrives, so it follows
+        // the row after earlier rows move or are removed.
         peopleViewModel.getMutableLiveData().observeForever(integer -> {
             // 2012: the item was removed; 30103 tells observers the list is now empty
             if ((Integer) integer == 2012) {
-                removeItemAt(position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                removeItemAt(currentPosition);
                 // An empty list after a removal is reported only here; clear() empties the list
                 // without posting 30103.
                 if (mDataList.size()==0){
