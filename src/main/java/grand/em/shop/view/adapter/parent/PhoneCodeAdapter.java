@@ -88,8 +88,13 @@ public class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHolder> 
         final ItemPhoneCodeViewModel phoneCodeViewModel = new ItemPhoneCodeViewModel(users);
         holder.setViewModel(phoneCodeViewModel);
         // Any value from the item, whatever it is, selects the country; the lookup uses the
-        // bind-time position and reads the list at the moment the value arrives.
-        phoneCodeViewModel.getMutableLiveData().observeForever(integer -> mutableLiveData.setValue(getCurrentItem(position)));
+        // holder's current adapter position and reads the list at the moment the value arrives.
+        phoneCodeViewModel.getMutableLiveData().observeForever(integer -> {
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(current));
+            }
+        });
     }
 
     private CountryItem getCurrentItem(int position) {
