@@ -96,12 +96,16 @@ public class PhonesAdapter extends RecyclerView.Adapter<PhonesViewHolder> {
                     mutableLiveData.setValue(phoneCodeViewModel.getMessage());
                     break;
                 case 2012:
-                    removeItemAt(position);
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        removeItemAt(currentPosition);
+                    }
                     break;
                 case 3090:
                     // Rebinding the row also runs the item animation again and registers one more
                     // observer.
-                    notifyItemChanged(position);
+                    if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                        notifyItemChanged(holder.getAdapterPosition());
                     break;
             }
         });
