@@ -156,7 +156,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
             // performFiltering is overridden.
             String newConstraint = constraint.toString();
 
-            filteredList = new ArrayList<>();
+            List<ProductItem> filteredList = new ArrayList<>();
             if (!newConstraint.isEmpty()) {
                 for (ProductItem item : oldListData) {
                     // A product with a null name throws and ends the filtering pass.
