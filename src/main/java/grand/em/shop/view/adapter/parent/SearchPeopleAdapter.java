@@ -15,6 +15,7 @@ import grand.em.shop.model.permanentpeople.search.SearchPeopleItem;
 import grand.em.shop.view.adapter.itemviewmodel.ItemSearchPeopleViewModel;
 import grand.em.shop.view.adapter.viewholder.SearchPeopleViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -90,10 +91,15 @@ public class SearchPeopleAdapter extends RecyclerView.Adapter<SearchPeopleViewHo
         peopleViewModel.getMutableLiveData().observeForever(integer -> {
             switch ((Integer) integer) {
                 case 2012:
-                    // This signals a removal without changing mDataList, so the item count and the
-                    // adapter disagree. RecyclerView can then throw an inconsistency error on its
-                    // next layout.
-                    notifyItemRemoved(position);
+                    // Removes the row at the holder's current position from a copy of mDataList,
+                    // then signals the removal so the item count and the adapter agree.
+                    int removedPosition = holder.getAdapterPosition();
+                    if (removedPosition != RecyclerView.NO_POSITION) {
+                        List<SearchPeopleItem> remaining = new ArrayList<>(mDataList);
+                        remaining.remove(removedPosition);
+                        mDataList = remaining;
+                        notifyItemRemoved(removedPosition);
+                    }
                     break;
                 case 8:
                 case 0:
