@@ -90,25 +90,27 @@ public class SharedProductsAdapter extends RecyclerView.Adapter<SharedProductVie
         // integer action codes from the item view model: 2012 removes the item,
         // 0 and 8 are passed on as they are, 3093 passes on the item
         item.getMutableLiveData().observeForever(o -> {
-            // A non-integer signal always forwards the product at position i.
+            // A non-integer signal always forwards the product at the holder's current position.
+            // A removed row has no position left, but its 0 and 8 still go on.
+            int position = holder.getAdapterPosition();
             if (o instanceof Integer) {
                 int operationCode = (int) o;
                 if (operationCode == 2012) {
-                    // Removal uses the bind-time position i, which can point at another row after
-                    // earlier removals if the row was not rebound.
-                    removeItemAt(i);
+                    // Removal uses the holder's current adapter position.
+                    if (position != RecyclerView.NO_POSITION)
+                        removeItemAt(position);
                 }else if (operationCode != 0 && operationCode != 8) {
 
                     // Codes other than 2012, 0, 8 and 3093 are dropped.
-                    if (operationCode == 3093) {
-                        mutableLiveData.setValue(getCurrentItem(i));
+                    if (operationCode == 3093 && position != RecyclerView.NO_POSITION) {
+                        mutableLiveData.setValue(getCurrentItem(position));
                     }
                 } else {
                     // 0 and 8 are forwarded as plain integers, not as a product.
                     mutableLiveData.setValue(operationCode);
                 }
-            } else {
-                mutableLiveData.setValue(getCurrentItem(i));
+            } else if (position != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(position));
             }
         });
     }
