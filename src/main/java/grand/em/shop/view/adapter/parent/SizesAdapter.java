@@ -83,8 +83,11 @@ public class SizesAdapter extends RecyclerView.Adapter<SizeViewHolder> {
         ItemSizeViewModel item = new ItemSizeViewModel(getCurrentItem(i));
         holder.setViewModel(item);
         // Each bind adds a forever observer to a new view model; the size sent is read at the
-        // bind-time position i.
-        item.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(i)));
+        // holder's current position when tapped.
+        item.getMutableLiveData().observeForever(o -> {
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) mutableLiveData.setValue(getCurrentItem(pos));
+        });
     }
 
     private ProductSizeItem getCurrentItem(int position) {
