@@ -76,10 +76,11 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull SliderViewHolder holder, final int position) {
-        ItemSliderViewModel viewModel = new ItemSliderViewModel(getCurrentItem(position));
+        final SlidersItem item = getCurrentItem(position);
+        ItemSliderViewModel viewModel = new ItemSliderViewModel(item);
         holder.setViewModel(viewModel);
-        // Any value from the row publishes the item at the bind-time position.
-        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // Any value from the row publishes the item bound to this row.
+        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(item));
     }
 
     private SlidersItem getCurrentItem(int position) {
