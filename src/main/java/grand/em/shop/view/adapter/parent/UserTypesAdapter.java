@@ -77,10 +77,11 @@ public class UserTypesAdapter extends RecyclerView.Adapter<UserTypeViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull UserTypeViewHolder holder, final int i) {
-        ItemUserTypeViewModel item = new ItemUserTypeViewModel(getCurrentItem(i));
+        final UserTypeItem userTypeItem = getCurrentItem(i);
+        ItemUserTypeViewModel item = new ItemUserTypeViewModel(userTypeItem);
         holder.setViewModel(item);
-        // Any value from the row selects the type at the bind-time position.
-        item.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(i)));
+        // Any value from the row selects the type bound to this row.
+        item.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(userTypeItem));
     }
 
     private UserTypeItem getCurrentItem(int position) {
