@@ -23,6 +23,7 @@ public abstract class CountryCityClickHandler {
         viewModel.obsCityName.set(ApplicationUtil.getString(R.string.select_city));
         viewModel.getCities(countryItem.getCities());
         viewModel.request.setCountryId(countryItem.getId());
+        viewModel.request.setCityId(0);
     }
 
     public static void onCityClick(RegisterViewModel viewModel, CitiesItem cityItem) {
