@@ -235,10 +235,10 @@ public class SignUpTest {
         assertEquals("AuthActivity / RegisterCompleteFragment", host.describe());
     }
 
-    /** The map of the map screen (the stand-in that replaced R.id.map). */
+    /** The map of the map screen (the stand-in in R.id.map). */
     private GoogleMap map() {
         Fragment screen = host.fragment();
-        SupportMapFragment mapFragment = (SupportMapFragment) screen.getParentFragmentManager().findFragmentById(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map);
         GoogleMap[] map = new GoogleMap[1];
         mapFragment.getMapAsync(m -> map[0] = m);
         host.settle();

@@ -118,7 +118,7 @@ public class ProfileJobsTest {
         assertEquals("MapFragment", host.fragment().getClass().getSimpleName());
         Fragment screen = host.fragment();
         GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) screen.getParentFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        ((SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
         host.settle();
         map[0].performMapClick(new LatLng(31.2001, 29.9187));
         host.advance(1000);

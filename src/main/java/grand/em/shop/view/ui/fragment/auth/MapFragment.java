@@ -175,12 +175,12 @@ public class MapFragment extends BaseFragment implements Observer<Object>, OnMap
     }
 
     private void initGMap() {
-        // The support map is only (re)created and installed in R.id.map when one is already found
-        // there. If none is found, mapFragment stays null and getMapAsync later fails.
+        // The support map is created and installed in R.id.map only when none is already found
+        // there. An existing one is reused as-is.
         mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
-        if (mapFragment != null) {
+        if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance();
-            getParentFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
+            getChildFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
         }
     }
 
