@@ -43,7 +43,9 @@ public class RegisterCompleteFragment extends BaseFragment implements Observer<O
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 210 and 229 are the image-pick request codes sent out by pickImage in onChanged.
         if (requestCode == 210 || requestCode == 229) {
-            addToVolleyObj(data, requestCode);
+            if (data != null) {
+                addToVolleyObj(data, requestCode);
+            }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -52,7 +54,7 @@ public class RegisterCompleteFragment extends BaseFragment implements Observer<O
     /**
      * Request 210 fills the license image and 229 fills the ID image. Both go into the same list,
      * one entry per pick, so picking again adds another entry instead of replacing the old one.
-     * Unlike RegisterFragment, data is not checked for null here.
+     * The caller only passes non-null data here.
      */
     private void addToVolleyObj(Intent data, int requestCode) {
         if (requestCode == 210) {
