@@ -44,9 +44,10 @@ public class AddDepartmentFragment extends BaseFragment implements Observer<Obje
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // 210 matches the code passed to pickImage for event 3060. resultCode is not checked, and
-        // data is used even if it is null.
+        // 210 matches the code passed to pickImage for event 3060. A cancelled pick gives no data
+        // and is ignored.
         if (requestCode == 210) {
+            if (data == null) return;
             // "category_image" names the upload field this file is sent under.
             VolleyFileObject volleyFileObject = FileOperations.getVolleyFileObject(getActivity(), data, "category_image", 10);
             binding.imageView.setImageBitmap(volleyFileObject.getCompressObject().getImage());
