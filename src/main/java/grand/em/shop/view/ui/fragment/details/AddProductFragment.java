@@ -66,8 +66,9 @@ public class AddProductFragment extends BaseFragment implements Observer<Object>
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // 210 matches pickImage. resultCode is not checked before data is used.
+        // 210 matches pickImage. A cancelled pick gives no data and is ignored.
         if (requestCode == 210) {
+            if (data == null) return;
             // "product_image" names the upload field this file is sent under.
             VolleyFileObject volleyFileObject = FileOperations.getVolleyFileObject(getActivity(), data, "product_image", 10);
             binding.imageView.setImageBitmap(volleyFileObject.getCompressObject().getImage());
