@@ -87,8 +87,10 @@ public class ChatRoomFragment extends BaseFragment implements Observer<Object> {
 
     @Override
     public void onResume() {
-        // Polls data using the interval 3 while on screen. Each onResume makes a new subscription
-        // and overwrites the reference, and only the last one is disposed, in onDestroy.
+        // Polls data using the interval 3 while on screen. Each onResume disposes the previous
+        // subscription before making a new one, and the last one is disposed in onDestroy.
+        if (disposable != null)
+            disposable.dispose();
         disposable = RxUtils.repeat(3, l -> viewModel.startPopulateData());
         super.onResume();
     }
