@@ -161,7 +161,7 @@ public class ChatsOrdersJobsTest {
         shadowOf(lm).simulateLocation(here);
         host.settle();
         Fragment screen = host.fragment();
-        SupportMapFragment mapFragment = (SupportMapFragment) screen.getParentFragmentManager().findFragmentById(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map);
         GoogleMap[] map = new GoogleMap[1];
         mapFragment.getMapAsync(m -> map[0] = m);
         host.settle();

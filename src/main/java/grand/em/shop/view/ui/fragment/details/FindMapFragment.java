@@ -144,11 +144,11 @@ public class FindMapFragment extends BaseFragment implements Observer<Object>, O
     private void initGMap() {
         mapFragment = (SupportMapFragment)
                 getChildFragmentManager().findFragmentById(R.id.map);
-        // A fresh SupportMapFragment replaces the container only when one was already found under
+        // A fresh SupportMapFragment fills the container only when none was already found under
         // R.id.map.
-        if (mapFragment != null) {
+        if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance();
-            getParentFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
+            getChildFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
         }
     }
 
