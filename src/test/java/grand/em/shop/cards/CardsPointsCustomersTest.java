@@ -502,10 +502,10 @@ public class CardsPointsCustomersTest {
         shadowOf(ReactiveLocationProvider.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
     }
 
-    /** The map that the screen put into R.id.map. */
+    /** The map in the screen's R.id.map. */
     private static GoogleMap map(Fragment screen) {
         GoogleMap[] out = new GoogleMap[1];
-        ((SupportMapFragment) screen.getParentFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> out[0] = m);
+        ((SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> out[0] = m);
         shadowOf(Looper.getMainLooper()).idle();
         return out[0];
     }

@@ -72,10 +72,10 @@ public class SellerPointsFragment extends BaseFragment implements Observer<Objec
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request 19 returns from the location dialog; data is dereferenced without a null check.
+        // Request 19 returns from the location dialog.
         if (requestCode == 19)
         {
-            if (data.hasExtra("DIALOG_RESULT"))
+            if (data != null && data.hasExtra("DIALOG_RESULT"))
             {
                 checkForLocationRequirements();
             }
@@ -129,11 +129,11 @@ public class SellerPointsFragment extends BaseFragment implements Observer<Objec
                 findFragmentById(R.id.map);
 
 
-        // Only when a map fragment already exists is a fresh instance swapped in, and the swap
-        // goes through the parent fragment manager.
-        if (mapFragment != null) {
+        // Only when no map fragment exists yet is a fresh instance put in, and that goes
+        // through the child fragment manager.
+        if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance();
-            getParentFragmentManager ().beginTransaction().
+            getChildFragmentManager ().beginTransaction().
                     replace(R.id.map, mapFragment).commit();
         }
     }
