@@ -164,8 +164,9 @@ public class HostProductDetailsViewModel extends BaseViewModel {
                 if (((ProductSizeItem) item.getProductSize().get(i)).getSizeId() == sizeId) {
                     if (((ProductSizeItem) item.getProductSize().get(i)).getProductColors() == null ||
                             ((ProductSizeItem) item.getProductSize().get(i)).getProductColors().size() == 0) {
-                        // A size without colours clears the list but leaves the previous colour
-                        // label and colour id untouched.
+                        // A size without colours clears the list, the colour label and the colour id.
+                        obsColor.set(null);
+                        addHostRequest.setColorId(null);
                         colorsAdapter.updateDataList(new ArrayList<>());
                         return;
                     }
@@ -196,6 +197,7 @@ public class HostProductDetailsViewModel extends BaseViewModel {
     public void onAddToHost() {
         // Fills the request only at click time, so shop, product and quantity reflect the latest
         // state.
+        if (item == null) return;
         addHostRequest.setShopId(PreferenceHelperManager.getShopId());
         addHostRequest.setProductId(item.getProductId());
         addHostRequest.setQty(obsQty.get());
