@@ -49,16 +49,17 @@ public class CategoriesViewModel extends BaseViewModel {
 				ShopDepartmentResponse shopDepartmentResponse = (ShopDepartmentResponse) response;
 				switch (shopDepartmentResponse.getStatus()) {
 					case 200:
-						// A null list sets no-data to false, and the following size log would then
-						// throw.
-						if (shopDepartmentResponse.getData() != null && shopDepartmentResponse.getData().size() == 0)
+						// A null list is shown as no data, and the list is only logged and passed on when present.
+						if (shopDepartmentResponse.getData() == null || shopDepartmentResponse.getData().size() == 0)
 							obsShowNoData.set(true);
 						else
 							obsShowNoData.set(false);
 
-						Timber.e(shopDepartmentResponse.getData().size()+"");
+						if (shopDepartmentResponse.getData() != null) {
+							Timber.e(shopDepartmentResponse.getData().size()+"");
 
-						categoriesAdapter.updateDataList(shopDepartmentResponse.getData());
+							categoriesAdapter.updateDataList(shopDepartmentResponse.getData());
+						}
 						break;
 					case 401:
 						setMessage(shopDepartmentResponse.getMessage());
