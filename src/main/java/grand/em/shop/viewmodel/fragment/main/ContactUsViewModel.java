@@ -52,7 +52,9 @@ public class ContactUsViewModel extends BaseViewModel {
 			setValue(3078);
 		else if (viewId == 2) {
 			// The e-mail item is checked before event 3079, so the observer only receives a valid
-			// address; a call before the data arrives finds emailItem null.
+			// address; a call before the data arrives does nothing.
+			if (emailItem == null)
+				return;
 			if (!Patterns.EMAIL_ADDRESS.matcher(emailItem.getValue()).matches()) {
 				setMessage(getString(R.string.invalid_mail));
 				setValue(22);
