@@ -26,8 +26,7 @@ public class FAQViewModel extends BaseViewModel {
     }
 
     /**
-     * isLoading is cleared only in the success callback, so a failed request leaves the refresh
-     * indicator showing.
+     * isLoading is cleared in both the success and the error callback.
      */
     public void onRefresh() {
         isLoading.set(true);
@@ -71,6 +70,8 @@ public class FAQViewModel extends BaseViewModel {
             @Override
             public void onRequestError(String error) {
                 Timber.e(error);
+                accessLoadingBar(View.GONE);
+                isLoading.set(false);
             }
         });
 
