@@ -80,6 +80,8 @@ public class NotificationsViewModel extends BaseViewModel {
             @Override
             public void onRequestError(String error) {
                 Timber.e(error);
+                accessLoadingBar(View.GONE);
+                isLoading.set(false);
             }
         });
 
