@@ -49,13 +49,17 @@ public class ShopsViewModel extends BaseViewModel {
                 isLoading.set(false);
                 accessLoadingBar(View.GONE);
                 obsShowNoData.set(false);
-            } else
+            } else {
                 obsShowNoData.set(true);
+                isLoading.set(false);
+            }
         } else {
             // Only non-3094 screens fetch; a refresh on a 3094 screen just re-shows the supplied
             // list.
             if (fragmentName != 3094)
                 getShops();
+            else
+                isLoading.set(false);
         }
     }
 
@@ -68,13 +72,14 @@ public class ShopsViewModel extends BaseViewModel {
                 ShopResponse shopResponse = (ShopResponse) response;
                 switch (shopResponse.getStatus()) {
                     case 200:
-                        // A null data list counts as "has data" here, so no-data stays false and
-                        // the adapter gets null.
-                        if (shopResponse.getData() != null && shopResponse.getData().size() == 0)
+                        // A null data list is shown as no data and is not passed on.
+                        if (shopResponse.getData() == null || shopResponse.getData().size() == 0)
                             obsShowNoData.set(true);
                         else obsShowNoData.set(false);
-                        shopsAdapter.updateDataList(shopResponse.getData());
-                        shopItems = new ArrayList<>(shopResponse.getData());
+                        if (shopResponse.getData() != null) {
+                            shopsAdapter.updateDataList(shopResponse.getData());
+                            shopItems = new ArrayList<>(shopResponse.getData());
+                        }
                         break;
                     case 401:
                         setMessage(shopResponse.getMessage());
