@@ -83,10 +83,11 @@ public class CityAdapter extends RecyclerView.Adapter<CityViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull CityViewHolder holder, final int position) {
-        ItemCityViewModel viewModel = new ItemCityViewModel(getCurrentItem(position));
+        final CitiesItem item = getCurrentItem(position);
+        ItemCityViewModel viewModel = new ItemCityViewModel(item);
         holder.setViewModel(viewModel);
-        // Any value from the row publishes the item at the bind-time position.
-        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // Any value from the row publishes the item bound to that row.
+        viewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(item));
     }
 
     private CitiesItem getCurrentItem(int position) {
