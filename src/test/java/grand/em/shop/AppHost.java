@@ -14,6 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.volley.RequestQueue;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -279,6 +281,26 @@ public class AppHost {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+    }
+
+    /** Pulls the current screen's R.id.swipe_refresh down and waits until the spinner stops. */
+    public void pullToRefresh() {
+        SwipeRefreshLayout swipe = current().findViewById(R.id.swipe_refresh);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        if (swipe.isRefreshing()) throw new AssertionError("still refreshing in " + describe());
+    }
+
+    /** Answers the last image pick as the picker does when the user backs out: no data. */
+    public void cancelImagePick() {
+        shadowOf(current()).receiveResult(external.get(external.size() - 1), Activity.RESULT_CANCELED, null);
         settle();
     }
 

@@ -128,8 +128,16 @@ public class SignUpTest {
         assertFalse(host.backend.requests().contains("POST shops/addShop"));
 
         pickLocation(new LatLng(30.05, 31.24), "Tahrir, Cairo");
+        // Another country drops the city picked for the first one.
+        host.click(R.id.ll_country_spinner);
+        host.click(menu(R.id.cv_country_menu).findViewHolderForAdapterPosition(1).itemView);
+        host.click(R.id.btn_submit);
+        assertFalse(host.backend.requests().contains("POST shops/addShop"));
+        host.click(R.id.ll_city_spinner);
+        host.click(menu(R.id.cv_city_menu).findViewHolderForAdapterPosition(1).itemView);
         host.click(R.id.btn_submit);
         assertEquals("AuthActivity / RegisterCompleteFragment", host.describe());
+        assertEquals(5, host.backend.shopByPhone(PHONE).cityId);
     }
 
     // A9

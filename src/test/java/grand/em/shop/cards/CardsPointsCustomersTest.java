@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -76,7 +74,7 @@ public class CardsPointsCustomersTest {
         host.menu(host.current().getString(R.string.packing_card));
         assertTrue(host.texts().contains("Silver card | Description | 100 points to spend in any shop"));
         assertTrue(host.texts().contains("Platinum card"));
-        pullToRefresh();
+        host.pullToRefresh();
         host.click(host.row(1));
         assertEquals("DetailsActivity / PayCardFragment \"Pay\"", host.describe());
         payWith(0);
@@ -122,7 +120,7 @@ public class CardsPointsCustomersTest {
         host.login(NILE, "123456");
         host.menu(host.current().getString(R.string.account));
         assertTrue(host.texts().contains("Basic plan | 100 $ | Up to 50 products | Premium plan"));
-        pullToRefresh();
+        host.pullToRefresh();
         host.click(host.row(1));
         assertEquals("DetailsActivity / PayCardFragment \"Pay\"", host.describe());
         payWith(0);
@@ -238,7 +236,7 @@ public class CardsPointsCustomersTest {
         synchronized (host.backend.state()) {
             host.backend.shopByPhone(NILE).active = false;
         }
-        pullToRefresh();
+        host.pullToRefresh();
         assertEquals("Your account is not active yet; complete your documents", ShadowToast.getTextOfLatestToast());
     }
 
@@ -392,19 +390,6 @@ public class CardsPointsCustomersTest {
         throw new AssertionError("no home tile " + name);
     }
 
-    /** Pulls the list down as a swipe does; the spinner stops once the reload answers. */
-    private void pullToRefresh() {
-        SwipeRefreshLayout swipe = host.current().findViewById(R.id.swipe_refresh);
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        host.settle();
-        assertFalse(swipe.isRefreshing());
-    }
 
     /** Taps the payment card at this position on the pay screen. */
     private void payWith(int position) {

@@ -63,12 +63,15 @@ public class CatalogueTest {
         assertNotNull(kids.image);
     }
 
-    // C2: an empty name or a missing (or removed) image is refused before anything is sent
+    // C2: an empty name or a missing (cancelled or removed) image is refused before anything is sent
     @Test
     public void addDepartmentRefusesEmptyNameOrMissingImage() {
         openMyDepartments();
         host.click(R.id.fab_add);
         host.type(R.id.et_name, "Kids");
+        assertRefused();
+        host.click(R.id.cv_image);
+        host.cancelImagePick();
         assertRefused();
         host.click(R.id.cv_image);
         host.pickImage();
@@ -146,12 +149,15 @@ public class CatalogueTest {
         assertNotNull(p.image);
     }
 
-    // C4: no image, an empty field, or hosting on without a hosted price is refused
+    // C4: no image (also after a cancelled pick), an empty field, or hosting on without a hosted price is refused
     @Test
     public void addProductRefusesMissingImageOrEmptyField() {
         openDepartment(0);
         host.click(R.id.fab_add);
         fillProduct("Linen Shirt", "NF-102", "150", "130", "Cool linen", "10");
+        assertRefused();
+        host.click(R.id.cv_image);
+        host.cancelImagePick();
         assertRefused();
         host.click(R.id.cv_image);
         host.pickImage();

@@ -96,7 +96,8 @@ public class NotificationsTest {
         assertEquals("450", HomeShellTest.header(main, R.id.tv_points));
     }
 
-    // K1: a refused accept (not enough points) keeps the request, the row and the points
+    // K1: a refused accept (not enough points) keeps the request, the row and the points, also
+    // when a newer request is listed above it
     @Test
     public void borrowRequestAboveThePointsStaysInTheInbox() {
         deltaSends("receiveMoney", "{\"phone\":\"" + NILE + "\",\"points\":\"5000\",\"to_type\":\"3\"}");
@@ -110,6 +111,14 @@ public class NotificationsTest {
         host.click(R.id.btn_cancel);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(500, host.backend.points(3, NILE));
+
+        // A newer request comes in above it; its row, moved down, still opens itself.
+        deltaSends("receiveMoney", "{\"phone\":\"" + NILE + "\",\"points\":\"10\",\"to_type\":\"3\"}");
+        host.pullToRefresh();
+        assertEquals(2, list.getAdapter().getItemCount());
+        host.click(list.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(host.texts(), host.texts().contains("5000"));
+        host.click(R.id.btn_cancel);
         host.back();
         assertEquals("500", HomeShellTest.header(main, R.id.tv_points));
     }
