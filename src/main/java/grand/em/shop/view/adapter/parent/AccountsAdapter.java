@@ -49,18 +49,18 @@ public class AccountsAdapter extends RecyclerView.Adapter<AccountsViewHolder> {
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     AccountItem old = mDataList.get(oldItemPosition);
-                    AccountItem pos = items.get(newItemPosition);
-                    return old.getId() == pos.getId();
+                    AccountItem aNew = items.get(newItemPosition);
+                    return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     AccountItem old = mDataList.get(oldItemPosition);
-                    AccountItem pos = items.get(newItemPosition);
-                    return old.getId() == pos.getId()
-                            && Objects.equals(old.getCost(), pos.getCost())
-                            && Objects.equals(old.getMessage(), pos.getMessage())
-                            && Objects.equals(old.getTitle(), pos.getTitle());
+                    AccountItem aNew = items.get(newItemPosition);
+                    return old.getId() == aNew.getId()
+                            && Objects.equals(old.getCost(), aNew.getCost())
+                            && Objects.equals(old.getMessage(), aNew.getMessage())
+                            && Objects.equals(old.getTitle(), aNew.getTitle());
                 }
             });
             // The list has to be swapped in before dispatching, because the updates make the view

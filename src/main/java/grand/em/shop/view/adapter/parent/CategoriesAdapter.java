@@ -26,12 +26,12 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
     private List<? extends DepartmentItem> mDataList;
     private MutableLiveData<DepartmentItem> mutableLiveData = new MutableLiveData<>();
 
-    public void updateDataList(final List<? extends DepartmentItem> packingCardItems) {
+    public void updateDataList(final List<? extends DepartmentItem> newItems) {
         // The first list is adopted without a copy and reported as a single inserted range; a null
         // list fails here.
         if (mDataList == null) {
-            mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            mDataList = newItems;
+            notifyItemRangeInserted(0, newItems.size());
         } else {
             // Rows are matched by id; they are redrawn only when the image or name changes.
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
@@ -42,28 +42,28 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return newItems.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     DepartmentItem old = mDataList.get(oldItemPosition);
-                    DepartmentItem pos = packingCardItems.get(newItemPosition);
-                    return old.getId() == pos.getId();
+                    DepartmentItem aNew = newItems.get(newItemPosition);
+                    return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     DepartmentItem old = mDataList.get(oldItemPosition);
-                    DepartmentItem pos = packingCardItems.get(newItemPosition);
-                    return old.getId() == pos.getId()
-                            && Objects.equals(old.getCategoryImage(), pos.getCategoryImage())
-                            && Objects.equals(old.getCategoryName(), pos.getCategoryName());
+                    DepartmentItem aNew = newItems.get(newItemPosition);
+                    return old.getId() == aNew.getId()
+                            && Objects.equals(old.getCategoryImage(), aNew.getCategoryImage())
+                            && Objects.equals(old.getCategoryName(), aNew.getCategoryName());
                 }
             });
             // The new list must be in place before dispatching, since the rebinds it triggers read
             // from it.
-            mDataList = packingCardItems;
+            mDataList = newItems;
             result.dispatchUpdatesTo(this);
         }
     }

@@ -95,10 +95,10 @@ public class HostedProductsAdapter extends RecyclerView.Adapter<HostedProductVie
         holder.setAnimation();
 
 
-        ItemHostedProductViewModel myFavoritesViewModel = new ItemHostedProductViewModel(getCurrentItem(position));
-        holder.setViewModel(myFavoritesViewModel);
+        ItemHostedProductViewModel hostedProductViewModel = new ItemHostedProductViewModel(getCurrentItem(position));
+        holder.setViewModel(hostedProductViewModel);
         // Integer values are handled as event codes; any other value is ignored.
-        myFavoritesViewModel.getMutableLiveData().observeForever(o -> {
+        hostedProductViewModel.getMutableLiveData().observeForever(o -> {
             // 2012 removes the item here; 0 and 8 are forwarded to the observer of this adapter
             if (o instanceof Integer)
            {

@@ -34,11 +34,11 @@ public class PayCardAdapter extends RecyclerView.Adapter<PayCardViewHolder> {
     private int selectedPos = -1;
 
 
-    public void updateDataList(final List<? extends PaymentItem> packingCardItems) {
+    public void updateDataList(final List<? extends PaymentItem> newItems) {
         // The first list is inserted as is. Later lists are diffed by id and name only.
         if (mDataList == null) {
-            mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            mDataList = newItems;
+            notifyItemRangeInserted(0, newItems.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -48,26 +48,26 @@ public class PayCardAdapter extends RecyclerView.Adapter<PayCardViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return newItems.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     PaymentItem old = mDataList.get(oldItemPosition);
-                    PaymentItem aNew = packingCardItems.get(newItemPosition);
+                    PaymentItem aNew = newItems.get(newItemPosition);
                     return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     PaymentItem old = mDataList.get(oldItemPosition);
-                    PaymentItem aNew = packingCardItems.get(newItemPosition);
+                    PaymentItem aNew = newItems.get(newItemPosition);
                     return old.getId() == aNew.getId()
                             && Objects.equals(old.getName(), aNew.getName());
                 }
             });
             // Assigned before dispatch so rebinds read the new list.
-            mDataList = packingCardItems;
+            mDataList = newItems;
             result.dispatchUpdatesTo(this);
         }
     }

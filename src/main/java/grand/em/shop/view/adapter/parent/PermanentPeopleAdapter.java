@@ -85,8 +85,8 @@ public class PermanentPeopleAdapter extends RecyclerView.Adapter<PermanentPeople
     @Override
     public void onBindViewHolder(@NonNull final PermanentPeopleViewHolder holder, final int position) {
         holder.setAnimation();
-        PermanentUserItem users = getCurrentItem(position);
-        final ItemPermanentPeopleViewModel peopleViewModel = new ItemPermanentPeopleViewModel(users);
+        PermanentUserItem user = getCurrentItem(position);
+        final ItemPermanentPeopleViewModel peopleViewModel = new ItemPermanentPeopleViewModel(user);
         holder.setViewModel(peopleViewModel);
         // The observer reads the holder's current position when the signal arrives, so it follows
         // the row after earlier rows move or are removed.

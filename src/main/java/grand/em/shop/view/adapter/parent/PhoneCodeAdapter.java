@@ -84,8 +84,8 @@ public class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull final PhoneCodeViewHolder holder, final int position) {
-        CountryItem users = getCurrentItem(position);
-        final ItemPhoneCodeViewModel phoneCodeViewModel = new ItemPhoneCodeViewModel(users);
+        CountryItem country = getCurrentItem(position);
+        final ItemPhoneCodeViewModel phoneCodeViewModel = new ItemPhoneCodeViewModel(country);
         holder.setViewModel(phoneCodeViewModel);
         // Any value from the item, whatever it is, selects the country; the lookup uses the
         // holder's current adapter position and reads the list at the moment the value arrives.

@@ -80,12 +80,12 @@ public class PhonesAdapter extends RecyclerView.Adapter<PhonesViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull final PhonesViewHolder holder, final int position) {
         holder.setAnimation();
-        PhoneItem users = getCurrentItem(position);
-        final ItemPhoneViewModel phoneCodeViewModel = new ItemPhoneViewModel(users);
-        holder.setViewModel(phoneCodeViewModel);
+        PhoneItem phone = getCurrentItem(position);
+        final ItemPhoneViewModel phoneViewModel = new ItemPhoneViewModel(phone);
+        holder.setViewModel(phoneViewModel);
         // The value is cast to Integer, so an item that posts anything else throws here. Values
         // not listed are ignored.
-        phoneCodeViewModel.getMutableLiveData().observeForever(integer -> {
+        phoneViewModel.getMutableLiveData().observeForever(integer -> {
             // 8 and 0 are passed on, 22 forwards the message, 2012 removes the item, 3090 refreshes it
             switch ((Integer) integer) {
                 case 8:
@@ -93,7 +93,7 @@ public class PhonesAdapter extends RecyclerView.Adapter<PhonesViewHolder> {
                     mutableLiveData.setValue(integer);
                     break;
                 case 22:
-                    mutableLiveData.setValue(phoneCodeViewModel.getMessage());
+                    mutableLiveData.setValue(phoneViewModel.getMessage());
                     break;
                 case 2012:
                     int currentPosition = holder.getAdapterPosition();

@@ -101,11 +101,11 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
     @Override
     public void onBindViewHolder(@NonNull final ProductViewHolder holder, final int position) {
         holder.setAnimation();
-        ProductItem users = getCurrentItem(position);
-        final ItemProductViewModel phoneCodeViewModel = new ItemProductViewModel(users);
-        holder.setViewModel(phoneCodeViewModel);
+        ProductItem product = getCurrentItem(position);
+        final ItemProductViewModel productViewModel = new ItemProductViewModel(product);
+        holder.setViewModel(productViewModel);
         // Any value from the item selects the row's own product.
-        phoneCodeViewModel.getMutableLiveData().observeForever(integer -> mutableLiveData.setValue(users));
+        productViewModel.getMutableLiveData().observeForever(integer -> mutableLiveData.setValue(product));
     }
 
     private ProductItem getCurrentItem(int position) {

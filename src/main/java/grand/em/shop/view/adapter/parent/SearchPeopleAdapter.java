@@ -83,8 +83,8 @@ public class SearchPeopleAdapter extends RecyclerView.Adapter<SearchPeopleViewHo
     @Override
     public void onBindViewHolder(@NonNull final SearchPeopleViewHolder holder, final int position) {
         holder.setAnimation();
-        SearchPeopleItem users = getCurrentItem(position);
-        final ItemSearchPeopleViewModel peopleViewModel = new ItemSearchPeopleViewModel(users);
+        SearchPeopleItem user = getCurrentItem(position);
+        final ItemSearchPeopleViewModel peopleViewModel = new ItemSearchPeopleViewModel(user);
         holder.setViewModel(peopleViewModel);
         // Values are cast to Integer, so any other type throws. Values not in the switch are
         // ignored.

@@ -54,11 +54,11 @@ public class SelectLanguageAdapter extends RecyclerView.Adapter<LanguageViewHold
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    LanguageItem oldOrder = mDataList.get(oldItemPosition);
-                    LanguageItem newOrder = languageItems.get(newItemPosition);
+                    LanguageItem old = mDataList.get(oldItemPosition);
+                    LanguageItem aNew = languageItems.get(newItemPosition);
                     // Rows count as the same language when their ids match; a changed name on the
                     // same id then shows as a content change, not a remove and insert.
-                    return oldOrder.getId() == newOrder.getId();
+                    return old.getId() == aNew.getId();
                 }
 
                 @Override

@@ -32,10 +32,10 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHolder> {
      * list is diffed against the held one, so pass a fresh list rather than the held list changed
      * in place.
      */
-    public void updateDataList(final List<? extends ServicesItem> packingCardItems) {
+    public void updateDataList(final List<? extends ServicesItem> newItems) {
         if(this.mDataList == null){
-            this.mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            this.mDataList = newItems;
+            notifyItemRangeInserted(0, newItems.size());
         }else{
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -45,22 +45,22 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return newItems.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    ServicesItem oldOrder = mDataList.get(oldItemPosition);
-                    ServicesItem newOrder = packingCardItems.get(newItemPosition);
+                    ServicesItem old = mDataList.get(oldItemPosition);
+                    ServicesItem aNew = newItems.get(newItemPosition);
                     // Identity is the service id alone; image or name changes on the same id are
                     // reported as content changes.
-                    return oldOrder.getId() == newOrder.getId();
+                    return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ServicesItem old = mDataList.get(oldItemPosition);
-                    ServicesItem aNew = packingCardItems.get(newItemPosition);
+                    ServicesItem aNew = newItems.get(newItemPosition);
                     return old.getId() == aNew.getId()
                             && Objects.equals(old.getServiceImage(), aNew.getServiceImage())
                             && Objects.equals(old.getServiceName(), aNew.getServiceName());
@@ -68,7 +68,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHolder> {
             });
             // The held list is replaced before dispatching so rows rebound by the diff read the
             // new data.
-            this.mDataList = packingCardItems;
+            this.mDataList = newItems;
             result.dispatchUpdatesTo(this);
         }
     }

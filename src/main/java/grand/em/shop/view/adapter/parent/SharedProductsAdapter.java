@@ -33,10 +33,10 @@ public class SharedProductsAdapter extends RecyclerView.Adapter<SharedProductVie
      * held list. removeItemAt changes the held list in place, so a caller's list passed here is
      * changed too.
      */
-    public void updateDataList(final List<? extends SharedProductItem> packingCardItems) {
+    public void updateDataList(final List<? extends SharedProductItem> newItems) {
         if(this.mDataList == null){
-            this.mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            this.mDataList = newItems;
+            notifyItemRangeInserted(0, newItems.size());
         }else{
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -46,22 +46,22 @@ public class SharedProductsAdapter extends RecyclerView.Adapter<SharedProductVie
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return newItems.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    SharedProductItem oldOrder = mDataList.get(oldItemPosition);
-                    SharedProductItem newOrder = packingCardItems.get(newItemPosition);
+                    SharedProductItem old = mDataList.get(oldItemPosition);
+                    SharedProductItem aNew = newItems.get(newItemPosition);
                     // Products match by id; name, description, price or rate changes on the same
                     // id are content changes.
-                    return oldOrder.getId() == newOrder.getId();
+                    return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     SharedProductItem old = mDataList.get(oldItemPosition);
-                    SharedProductItem aNew = packingCardItems.get(newItemPosition);
+                    SharedProductItem aNew = newItems.get(newItemPosition);
                     return old.getId() == aNew.getId()
                             && Objects.equals(old.getName(), aNew.getName())
                             && Objects.equals(old.getDescription(), aNew.getDescription())
@@ -70,7 +70,7 @@ public class SharedProductsAdapter extends RecyclerView.Adapter<SharedProductVie
                 }
             });
             // The list is swapped before dispatch so rebinds read the new items.
-            this.mDataList = packingCardItems;
+            this.mDataList = newItems;
             result.dispatchUpdatesTo(this);
         }
     }

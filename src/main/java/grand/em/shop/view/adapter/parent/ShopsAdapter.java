@@ -32,10 +32,10 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> {
      * The first call keeps the list and announces all rows inserted; later calls diff against the
      * held list, so pass a fresh list rather than the held one changed in place.
      */
-    public void updateDataList(final List<? extends ShopItem> packingCardItems) {
+    public void updateDataList(final List<? extends ShopItem> newItems) {
         if(this.mDataList == null){
-            this.mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            this.mDataList = newItems;
+            notifyItemRangeInserted(0, newItems.size());
         }else{
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -45,22 +45,22 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return newItems.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    ShopItem oldOrder = mDataList.get(oldItemPosition);
-                    ShopItem newOrder = packingCardItems.get(newItemPosition);
+                    ShopItem old = mDataList.get(oldItemPosition);
+                    ShopItem aNew = newItems.get(newItemPosition);
                     // Shops match by id; image, name, number, description and the vip, favorite
                     // and follow flags decide whether the row is redrawn.
-                    return oldOrder.getId() == newOrder.getId();
+                    return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ShopItem old = mDataList.get(oldItemPosition);
-                    ShopItem aNew = packingCardItems.get(newItemPosition);
+                    ShopItem aNew = newItems.get(newItemPosition);
                     return old.getId() == aNew.getId()
                             && Objects.equals(old.getShopImage(), aNew.getShopImage())
                             && Objects.equals(old.getShopName(), aNew.getShopName())
@@ -73,7 +73,7 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> {
                 }
             });
             // The list is swapped before dispatch so rebinds read the new items.
-            this.mDataList = packingCardItems;
+            this.mDataList = newItems;
             result.dispatchUpdatesTo(this);
         }
     }

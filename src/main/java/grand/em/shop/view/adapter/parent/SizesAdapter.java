@@ -31,10 +31,10 @@ public class SizesAdapter extends RecyclerView.Adapter<SizeViewHolder> {
      * The first call keeps the list and announces all rows inserted; later calls diff against the
      * held list, so pass a fresh list rather than the held one changed in place.
      */
-    public void updateDataList(final List<? extends ProductSizeItem> packingCardItems) {
+    public void updateDataList(final List<? extends ProductSizeItem> newItems) {
         if(this.mDataList == null){
-            this.mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            this.mDataList = newItems;
+            notifyItemRangeInserted(0, newItems.size());
         }else{
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -44,28 +44,28 @@ public class SizesAdapter extends RecyclerView.Adapter<SizeViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return newItems.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    ProductSizeItem oldOrder = mDataList.get(oldItemPosition);
-                    ProductSizeItem newOrder = packingCardItems.get(newItemPosition);
+                    ProductSizeItem old = mDataList.get(oldItemPosition);
+                    ProductSizeItem aNew = newItems.get(newItemPosition);
                     // Sizes match by size id rather than any other id; a renamed size with the
                     // same id is a content change.
-                    return oldOrder.getSizeId() == newOrder.getSizeId();
+                    return old.getSizeId() == aNew.getSizeId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ProductSizeItem old = mDataList.get(oldItemPosition);
-                    ProductSizeItem aNew = packingCardItems.get(newItemPosition);
+                    ProductSizeItem aNew = newItems.get(newItemPosition);
                     return old.getSizeId() == aNew.getSizeId()
                             && Objects.equals(old.getSizeName(), aNew.getSizeName());
                 }
             });
             // The list is swapped before dispatch so rebinds read the new items.
-            this.mDataList = packingCardItems;
+            this.mDataList = newItems;
             result.dispatchUpdatesTo(this);
         }
     }

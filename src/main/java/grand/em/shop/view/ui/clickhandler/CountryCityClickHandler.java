@@ -40,10 +40,10 @@ public abstract class CountryCityClickHandler {
         // unconverted.
         viewModel.profileRequest.setCityId(String.valueOf(cityItem.getId()));
     }
-    public static void onCategoryClick(RegisterViewModel viewModel, ServicesItem codItem) {
-        viewModel.obsCategoryName.set(codItem.getServiceName());
+    public static void onCategoryClick(RegisterViewModel viewModel, ServicesItem serviceItem) {
+        viewModel.obsCategoryName.set(serviceItem.getServiceName());
         viewModel.obsShowCategoryMenu.set(false);
         viewModel.obsImageArrowCategoryUp.set(false);
-        viewModel.request.setServiceId(  codItem.getId());
+        viewModel.request.setServiceId(  serviceItem.getId());
     }
 }

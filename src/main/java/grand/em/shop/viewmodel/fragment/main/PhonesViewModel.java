@@ -45,27 +45,27 @@ public class PhonesViewModel extends BaseViewModel {
         ConnectionHelper helper = new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object resObj) {
-                PhonesResponse officialResponse = ((PhonesResponse) resObj);
+                PhonesResponse phonesResponse = ((PhonesResponse) resObj);
 
-                switch (officialResponse.getStatus()) {
+                switch (phonesResponse.getStatus()) {
                     case 200:
                         // A null list does not count as empty here: obsShowNoData turns false and
                         // the null still goes to the adapter.
-                        if (officialResponse.getData() != null && officialResponse.getData().size() == 0) {
+                        if (phonesResponse.getData() != null && phonesResponse.getData().size() == 0) {
                             obsShowNoData.set(true);
                         } else {
                             obsShowNoData.set(false);
                         }
-                        phonesAdapter.updateDataList(officialResponse.getData());
+                        phonesAdapter.updateDataList(phonesResponse.getData());
                         break;
                     case 401:
-                        setMessage(officialResponse.getMessage());
+                        setMessage(phonesResponse.getMessage());
                         setValue(22);
                         obsShowNoData.set(true);
                         break;
                     // On 403 the list and the no-data flag stay unchanged.
                     case 403:
-                        setMessage(officialResponse.getMessage());
+                        setMessage(phonesResponse.getMessage());
                         setValue(106);
                         break;
 
