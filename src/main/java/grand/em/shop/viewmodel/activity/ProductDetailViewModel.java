@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.activity;
 
+import android.view.View;
+
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -50,7 +52,7 @@ public class ProductDetailViewModel extends BaseViewModel {
 
     public void getData() {
 
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object data) {
@@ -70,7 +72,7 @@ public class ProductDetailViewModel extends BaseViewModel {
                         setValue(22);
                 }
                 // The loader is hidden after any successful response, whatever its status.
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).requestJsonObject(0, "shops/productsDetails?product_id=" + productId,
                 new Object(), ProductDetailsResponse.class);

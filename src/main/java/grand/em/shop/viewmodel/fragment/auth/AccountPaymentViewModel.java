@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.auth;
 
+import android.view.View;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
@@ -45,8 +47,7 @@ public class AccountPaymentViewModel extends BaseViewModel {
     }
 
     private void getAccountPrice(){
-        // 0 = visible, 8 = gone
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -64,7 +65,7 @@ public class AccountPaymentViewModel extends BaseViewModel {
                 }
                 // Runs for every status, including ones the switch ignores, so the loading bar is
                 // always hidden.
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).requestJsonObject(0, "shops/accounts?type=1", new Object(), AccountPaymentResponse.class);
     }
@@ -87,7 +88,7 @@ public class AccountPaymentViewModel extends BaseViewModel {
             return;
         }
 
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -114,7 +115,7 @@ public class AccountPaymentViewModel extends BaseViewModel {
                         setValue(22);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).requestJsonObject(1, "shops/buySpecialNumber", request, AccountPaymentSpecialResponse.class);
 

@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.auth;
 
+import android.view.View;
+
 import androidx.databinding.ObservableBoolean;
 
 import grand.em.shop.base.BaseViewModel;
@@ -35,8 +37,7 @@ public class CountriesViewModel  extends BaseViewModel {
 
 
     private void getData() {
-        // 0 = visible, 8 = gone
-        if (!isLoading.get()) accessLoadingBar(0);
+        if (!isLoading.get()) accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -64,7 +65,7 @@ public class CountriesViewModel  extends BaseViewModel {
                         obsShowNoData.set(true);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
                 // Cleared for every status so the refresh spinner stops, and the next getData
                 // shows the full loading bar again.
                 isLoading.set(false);

@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.auth;
 
+import android.view.View;
+
 import androidx.databinding.ObservableField;
 
 import grand.em.shop.R;
@@ -87,8 +89,7 @@ public class EnterPhoneViewModel extends BaseViewModel {
     }
 
     private void checkPhone() {
-        // 0 = visible, 8 = gone
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -106,7 +107,7 @@ public class EnterPhoneViewModel extends BaseViewModel {
                         setValue(22);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).requestJsonObject(1, urlCheck, request, GeneralResponse.class);
     }

@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.auth;
 
+import android.view.View;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
@@ -26,8 +28,7 @@ public class ForgotPassViewModel extends BaseViewModel {
     }
 
     private void resetPassword() {
-        // 0 = visible, 8 = gone
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -45,7 +46,7 @@ public class ForgotPassViewModel extends BaseViewModel {
                         setValue(22);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).requestJsonObject(1, "user/profile/change_password", request, GeneralResponse.class);
     }

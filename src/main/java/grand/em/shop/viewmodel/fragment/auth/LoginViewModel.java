@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.auth;
 
+import android.view.View;
+
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
 import grand.em.shop.base.volleyutils.ConnectionListener;
@@ -41,8 +43,7 @@ public class LoginViewModel extends BaseViewModel {
         }
 
         loginRequest.setFirebase(PreferenceHelperManager.getGoogleToken());
-        // 0 = visible, 8 = gone
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
 
         new ConnectionHelper(new ConnectionListener() {
             @Override
@@ -65,7 +66,7 @@ public class LoginViewModel extends BaseViewModel {
                         setValue(103);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).requestJsonObject(1, "login", loginRequest, LoginResponse.class);
     }

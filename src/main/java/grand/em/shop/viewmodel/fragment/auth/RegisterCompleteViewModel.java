@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.auth;
 
+import android.view.View;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.filesutils.VolleyFileObject;
@@ -45,7 +47,7 @@ public class RegisterCompleteViewModel extends BaseViewModel {
         }
         request.setFirebaseToken(PreferenceHelperManager.getGoogleToken());
 
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         // Only one callback is supplied, so a failed request never reaches this code and the
         // loading bar is hidden only on a response.
         new ConnectionHelper(new ConnectionListener() {
@@ -68,7 +70,7 @@ public class RegisterCompleteViewModel extends BaseViewModel {
                         setValue(22);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).multiPartConnect("shops/completeAccountShop", request, arrayList, RegisterResponse.class);
     }

@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.auth;
 
+import android.view.View;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.filesutils.VolleyFileObject;
@@ -73,7 +75,7 @@ public class RegisterViewModel extends BaseViewModel {
                 }
                 // Only one callback is supplied, so a failed request never reaches this point and
                 // the loading bar stays shown.
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         });
         // A logged-in user's saved country takes priority over the stored country id;
@@ -96,7 +98,7 @@ public class RegisterViewModel extends BaseViewModel {
             return;
         }
 
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -119,7 +121,7 @@ public class RegisterViewModel extends BaseViewModel {
                         setValue(22);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).multiPartConnect("shops/addShop", request, volleyFileObjectList, RegisterResponse.class);
     }

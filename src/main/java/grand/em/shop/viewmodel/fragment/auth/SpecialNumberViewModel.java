@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.auth;
 
+import android.view.View;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
@@ -29,7 +31,7 @@ public class SpecialNumberViewModel extends BaseViewModel {
     }
 
     private void startPopulateData() {
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -58,7 +60,7 @@ public class SpecialNumberViewModel extends BaseViewModel {
 
                 // Both indicators are cleared for every status, including ones the switch does not
                 // handle.
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
                 isLoading.set(false);
             }
         }).requestJsonObject(0, "shops/allSpecialNumber", new Object(), SpecialNumberResponse.class);

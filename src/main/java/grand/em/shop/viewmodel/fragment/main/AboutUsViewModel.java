@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
+import android.view.View;
+
 import com.android.volley.Request;
 
 import grand.em.shop.base.BaseViewModel;
@@ -16,7 +18,7 @@ public class AboutUsViewModel extends BaseViewModel {
 	}
 
 	private void getData() {
-		accessLoadingBar(0);
+		accessLoadingBar(View.VISIBLE);
 		new ConnectionHelper(new ConnectionListener() {
 			@Override
 			public void onRequestSuccess(Object response) {
@@ -33,7 +35,7 @@ public class AboutUsViewModel extends BaseViewModel {
 
 						break;
 				}
-				accessLoadingBar(8);
+				accessLoadingBar(View.GONE);
 
 			}
 		}).requestJsonObject(Request.Method.GET, "settings?type=2&app=3", new Object(), AboutusResponse.class);

@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
+import android.view.View;
+
 import com.android.volley.Request;
 
 import grand.em.shop.base.BaseViewModel;
@@ -26,7 +28,7 @@ public class AccountsViewModel extends BaseViewModel {
     }
 
     private void startPopulateData() {
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -54,7 +56,7 @@ public class AccountsViewModel extends BaseViewModel {
                 }
                 // Runs after every status, including unhandled ones, so the loading bar never
                 // stays up.
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
                 isLoading.set(false);
 
             }

@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
+import android.view.View;
+
 import androidx.databinding.ObservableBoolean;
 
 import grand.em.shop.R;
@@ -35,7 +37,7 @@ public class AddDepartmentViewModel extends BaseViewModel {
 			return;
 		}
 
-		accessLoadingBar(0);
+		accessLoadingBar(View.VISIBLE);
 		new ConnectionHelper(new ConnectionListener() {
 			@Override
 			public void onRequestSuccess(Object response) {
@@ -59,7 +61,7 @@ public class AddDepartmentViewModel extends BaseViewModel {
 						setValue(106);
 						break;
 				}
-				accessLoadingBar(8);
+				accessLoadingBar(View.GONE);
 
 			}
 		}).multiPartConnect("shops/addCategory", request, volleyFileObjectList, GeneralResponse.class);

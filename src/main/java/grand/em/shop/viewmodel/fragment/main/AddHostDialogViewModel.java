@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
+import android.view.View;
+
 import com.android.volley.Request;
 
 import grand.em.shop.application.OnClick;
@@ -26,7 +28,7 @@ public class AddHostDialogViewModel extends BaseViewModel {
     }
 
     private void startPopulateData() {
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -47,7 +49,7 @@ public class AddHostDialogViewModel extends BaseViewModel {
                         setValue(106);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
             }
         }).requestJsonObject(Request.Method.GET, "shops/all_category", new Object(), ShopDepartmentResponse.class);
     }
@@ -57,7 +59,7 @@ public class AddHostDialogViewModel extends BaseViewModel {
      */
     @OnClick
     public void addToHost() {
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -79,7 +81,7 @@ public class AddHostDialogViewModel extends BaseViewModel {
                         setValue(106);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
 
             }
         }).requestJsonObject(Request.Method.POST, "shops/add_product_host", request, GeneralResponse.class);

@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
+import android.view.View;
+
 import androidx.databinding.ObservableField;
 
 import com.android.volley.Request;
@@ -28,7 +30,7 @@ public class AddPhoneViewModel extends BaseViewModel {
         if (ErrorsUtil.isEmptyString(request.getPhone()))
             return;
 
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -43,7 +45,7 @@ public class AddPhoneViewModel extends BaseViewModel {
                         break;
 
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
 
             }
         }).requestJsonObject(Request.Method.POST, "shops/profile/add_phone", request, AddPhoneResponse.class);

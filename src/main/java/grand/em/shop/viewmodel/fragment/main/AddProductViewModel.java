@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
+import android.view.View;
+
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
@@ -121,7 +123,7 @@ public class AddProductViewModel extends BaseViewModel {
     }
 
     private void updateWithImage() {
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -144,7 +146,7 @@ public class AddProductViewModel extends BaseViewModel {
                         setValue(106);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
 
             }
         }).multiPartConnect(url, request, volleyFileObjectList, GeneralResponse.class);
@@ -154,7 +156,7 @@ public class AddProductViewModel extends BaseViewModel {
     private void updateWithNoImage() {
 
         Timber.e("no image update");
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -175,7 +177,7 @@ public class AddProductViewModel extends BaseViewModel {
                         setValue(106);
                         break;
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
 
             }
         }).requestJsonObject(Request.Method.POST, url, request, GeneralResponse.class);

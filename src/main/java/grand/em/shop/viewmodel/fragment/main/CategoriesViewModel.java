@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
+import android.view.View;
+
 import androidx.databinding.ObservableBoolean;
 
 import com.android.volley.Request;
@@ -42,7 +44,7 @@ public class CategoriesViewModel extends BaseViewModel {
 	}
 
 	private void startPopulateData() {
-		accessLoadingBar(0);
+		accessLoadingBar(View.VISIBLE);
 		new ConnectionHelper(new ConnectionListener() {
 			@Override
 			public void onRequestSuccess(Object response) {
@@ -71,7 +73,7 @@ public class CategoriesViewModel extends BaseViewModel {
 						setValue(106);
 						break;
 				}
-				accessLoadingBar(8);
+				accessLoadingBar(View.GONE);
 				// Clears the refresh flag set by onRefresh after every reply.
 				isLoading.set(false);
 			}
@@ -88,7 +90,7 @@ public class CategoriesViewModel extends BaseViewModel {
 	@Override
 	protected void onCleared() {
 		// Hides the loading bar so it does not outlive the screen if a request is still pending.
-		accessLoadingBar(8);
+		accessLoadingBar(View.GONE);
 		super.onCleared();
 
 	}

@@ -1,5 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
+import android.view.View;
+
 import com.android.volley.Request;
 
 import grand.em.shop.application.OnClick;
@@ -27,7 +29,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
             return;
         }
 
-        accessLoadingBar(0);
+        accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
             @Override
             public void onRequestSuccess(Object response) {
@@ -44,7 +46,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
                         break;
 
                 }
-                accessLoadingBar(8);
+                accessLoadingBar(View.GONE);
                 // isLoading is cleared although nothing here sets it.
                 isLoading.set(false);
             }

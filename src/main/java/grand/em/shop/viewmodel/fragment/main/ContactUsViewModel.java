@@ -1,6 +1,7 @@
 package grand.em.shop.viewmodel.fragment.main;
 
 import android.util.Patterns;
+import android.view.View;
 
 import com.android.volley.Request;
 
@@ -20,7 +21,7 @@ public class ContactUsViewModel extends BaseViewModel {
 	}
 
 	private void getData() {
-		accessLoadingBar(0);
+		accessLoadingBar(View.VISIBLE);
 		new ConnectionHelper(new ConnectionListener() {
 			@Override
 			public void onRequestSuccess(Object response) {
@@ -40,7 +41,7 @@ public class ContactUsViewModel extends BaseViewModel {
 						setValue(22);
 						break;
 				}
-				accessLoadingBar(8);
+				accessLoadingBar(View.GONE);
 
 			}
 		}).requestJsonObject(Request.Method.GET, "settings?type=1", new Object(), ContactUsResponse.class);

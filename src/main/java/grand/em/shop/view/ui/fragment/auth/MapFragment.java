@@ -131,7 +131,7 @@ public class MapFragment extends BaseFragment implements Observer<Object>, OnMap
     }
 
     private void startMap() {
-        viewModel.accessLoadingBar(0);
+        viewModel.accessLoadingBar(View.VISIBLE);
         checkForLocationRequirements();
     }
 
@@ -189,7 +189,7 @@ public class MapFragment extends BaseFragment implements Observer<Object>, OnMap
         // on this path.
         if (isGPSEnabled()) {
             if (hasLocationPermission()) {
-                viewModel.accessLoadingBar(8);
+                viewModel.accessLoadingBar(View.GONE);
                 mapFragment.getMapAsync(this);
             } else {
                 try {
@@ -199,17 +199,17 @@ public class MapFragment extends BaseFragment implements Observer<Object>, OnMap
                             .subscribe(granted -> {
                                 if (granted) {
                                     mapFragment.getMapAsync(this);
-                                    viewModel.accessLoadingBar(8);
+                                    viewModel.accessLoadingBar(View.GONE);
                                 } else {
                                     // On denial a dialog is shown and loading is hidden, but the
                                     // map is never requested.
                                     MyAnimation.starDialogWithAnim(getActivity(), 131, binding.getRoot());
-                                    viewModel.accessLoadingBar(8);
+                                    viewModel.accessLoadingBar(View.GONE);
                                 }
 
                             });
                 } catch (Exception exception) {
-                    viewModel.accessLoadingBar(8);
+                    viewModel.accessLoadingBar(View.GONE);
                 }
             }
         }

@@ -51,7 +51,7 @@ public class HomeFragment extends BaseFragment implements Observer<Object> {
     @Override
     public void onDestroyView() {
         // Posts 8 so a loading indicator still showing is dismissed when the view goes away.
-        viewModel.accessLoadingBar(8);
+        viewModel.accessLoadingBar(View.GONE);
         super.onDestroyView();
     }
 
