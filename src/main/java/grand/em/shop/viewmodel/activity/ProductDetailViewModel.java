@@ -6,6 +6,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import com.android.volley.Request;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
@@ -74,7 +76,7 @@ public class ProductDetailViewModel extends BaseViewModel {
                 // The loader is hidden after any successful response, whatever its status.
                 accessLoadingBar(View.GONE);
             }
-        }).requestJsonObject(0, "shops/productsDetails?product_id=" + productId,
+        }).requestJsonObject(Request.Method.GET, "shops/productsDetails?product_id=" + productId,
                 new Object(), ProductDetailsResponse.class);
     }
 

@@ -2,6 +2,8 @@ package grand.em.shop.viewmodel.fragment.auth;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
@@ -67,7 +69,7 @@ public class AccountPaymentViewModel extends BaseViewModel {
                 // always hidden.
                 accessLoadingBar(View.GONE);
             }
-        }).requestJsonObject(0, "shops/accounts?type=1", new Object(), AccountPaymentResponse.class);
+        }).requestJsonObject(Request.Method.GET, "shops/accounts?type=1", new Object(), AccountPaymentResponse.class);
     }
 
     @OnClick
@@ -117,7 +119,7 @@ public class AccountPaymentViewModel extends BaseViewModel {
                 }
                 accessLoadingBar(View.GONE);
             }
-        }).requestJsonObject(1, "shops/buySpecialNumber", request, AccountPaymentSpecialResponse.class);
+        }).requestJsonObject(Request.Method.POST, "shops/buySpecialNumber", request, AccountPaymentSpecialResponse.class);
 
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.android.volley.Request;
+
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
 import grand.em.shop.base.volleyutils.ConnectionListener;
@@ -70,7 +72,7 @@ public class CountriesViewModel  extends BaseViewModel {
                 // shows the full loading bar again.
                 isLoading.set(false);
             }
-        }).requestJsonObject(0, "getCountries", new Object(), CountriesResponse.class);
+        }).requestJsonObject(Request.Method.GET, "getCountries", new Object(), CountriesResponse.class);
     }
 
 

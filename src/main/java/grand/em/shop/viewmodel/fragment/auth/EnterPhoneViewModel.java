@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.android.volley.Request;
+
 import grand.em.shop.R;
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
@@ -72,7 +74,7 @@ public class EnterPhoneViewModel extends BaseViewModel {
                         break;
                 }
             }
-        }).requestJsonObject(0, "getCountries", new Object(), CountriesResponse.class);
+        }).requestJsonObject(Request.Method.GET, "getCountries", new Object(), CountriesResponse.class);
     }
 
     @OnClick
@@ -109,7 +111,7 @@ public class EnterPhoneViewModel extends BaseViewModel {
                 }
                 accessLoadingBar(View.GONE);
             }
-        }).requestJsonObject(1, urlCheck, request, GeneralResponse.class);
+        }).requestJsonObject(Request.Method.POST, urlCheck, request, GeneralResponse.class);
     }
 
     /**

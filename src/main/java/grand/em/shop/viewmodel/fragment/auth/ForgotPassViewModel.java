@@ -2,6 +2,8 @@ package grand.em.shop.viewmodel.fragment.auth;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
@@ -48,6 +50,6 @@ public class ForgotPassViewModel extends BaseViewModel {
                 }
                 accessLoadingBar(View.GONE);
             }
-        }).requestJsonObject(1, "user/profile/change_password", request, GeneralResponse.class);
+        }).requestJsonObject(Request.Method.POST, "user/profile/change_password", request, GeneralResponse.class);
     }
 }

@@ -2,6 +2,8 @@ package grand.em.shop.viewmodel.fragment.auth;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
 import grand.em.shop.base.volleyutils.ConnectionListener;
@@ -68,7 +70,7 @@ public class LoginViewModel extends BaseViewModel {
                 }
                 accessLoadingBar(View.GONE);
             }
-        }).requestJsonObject(1, "login", loginRequest, LoginResponse.class);
+        }).requestJsonObject(Request.Method.POST, "login", loginRequest, LoginResponse.class);
     }
 
     /**

@@ -2,6 +2,8 @@ package grand.em.shop.viewmodel.fragment.auth;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.filesutils.VolleyFileObject;
@@ -81,9 +83,9 @@ public class RegisterViewModel extends BaseViewModel {
         // A logged-in user's saved country takes priority over the stored country id;
         // getUserLoginDetails() and getCountry() must not be null on that path.
         if (PreferenceHelperManager.isLogged())
-            connectionHelper.requestJsonObject(0, "services?country_id=" + PreferenceHelperManager.getUserLoginDetails().getCountry().getId(), new Object(), ServicesResponse.class);
+            connectionHelper.requestJsonObject(Request.Method.GET, "services?country_id=" + PreferenceHelperManager.getUserLoginDetails().getCountry().getId(), new Object(), ServicesResponse.class);
         else
-            connectionHelper.requestJsonObject(0, "services?country_id=" + PreferenceHelperManager.getCountryId(), new Object(), ServicesResponse.class);
+            connectionHelper.requestJsonObject(Request.Method.GET, "services?country_id=" + PreferenceHelperManager.getCountryId(), new Object(), ServicesResponse.class);
     }
 
     @OnClick

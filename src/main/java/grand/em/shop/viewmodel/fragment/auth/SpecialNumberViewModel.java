@@ -2,6 +2,8 @@ package grand.em.shop.viewmodel.fragment.auth;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.shop.application.OnClick;
 import grand.em.shop.base.BaseViewModel;
 import grand.em.shop.base.volleyutils.ConnectionHelper;
@@ -63,7 +65,7 @@ public class SpecialNumberViewModel extends BaseViewModel {
                 accessLoadingBar(View.GONE);
                 isLoading.set(false);
             }
-        }).requestJsonObject(0, "shops/allSpecialNumber", new Object(), SpecialNumberResponse.class);
+        }).requestJsonObject(Request.Method.GET, "shops/allSpecialNumber", new Object(), SpecialNumberResponse.class);
     }
 
     @OnClick
