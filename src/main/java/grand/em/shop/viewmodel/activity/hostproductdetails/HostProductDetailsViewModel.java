@@ -18,8 +18,6 @@ import grand.em.shop.model.addhost.AddHostRequest;
 import grand.em.shop.model.hostproductdetails.details.ProductDetailItem;
 import grand.em.shop.model.hostproductdetails.details.ProductDetailsResponse;
 import grand.em.shop.model.hostproductdetails.details.ProductRequest;
-import grand.em.shop.model.product.ProductColorsItem;
-import grand.em.shop.model.product.ProductSizeItem;
 import grand.em.shop.util.PreferenceHelperManager;
 import grand.em.shop.view.adapter.parent.ColorsAdapter;
 import grand.em.shop.view.adapter.parent.SizesAdapter;
@@ -99,13 +97,13 @@ public class HostProductDetailsViewModel extends BaseViewModel {
                             sizesAdapter.updateDataList(item.getProductSize());
                             // The first size is preselected, and its first colour below, so the
                             // request holds ids matching the labels shown.
-                            obsSize.set(((ProductSizeItem) item.getProductSize().get(0)).getSizeName());
-                            addHostRequest.setSizeId(String.valueOf(((ProductSizeItem) item.getProductSize().get(0)).getSizeId()));
-                            if (((ProductSizeItem) item.getProductSize().get(0)).getProductColors() != null &&
-                                    ((ProductSizeItem) item.getProductSize().get(0)).getProductColors().size() != 0) {
-                                obsColor.set(((ProductColorsItem) ((ProductSizeItem) item.getProductSize().get(0)).getProductColors().get(0)).getColor());
-                                addHostRequest.setColorId(String.valueOf(((ProductColorsItem) ((ProductSizeItem) item.getProductSize().get(0)).getProductColors().get(0)).getId()));
-                                colorsAdapter.updateDataList(((ProductSizeItem) item.getProductSize().get(0)).getProductColors());
+                            obsSize.set(item.getProductSize().get(0).getSizeName());
+                            addHostRequest.setSizeId(String.valueOf(item.getProductSize().get(0).getSizeId()));
+                            if (item.getProductSize().get(0).getProductColors() != null &&
+                                    item.getProductSize().get(0).getProductColors().size() != 0) {
+                                obsColor.set(item.getProductSize().get(0).getProductColors().get(0).getColor());
+                                addHostRequest.setColorId(String.valueOf(item.getProductSize().get(0).getProductColors().get(0).getId()));
+                                colorsAdapter.updateDataList(item.getProductSize().get(0).getProductColors());
                             }
                         }
 
@@ -161,9 +159,9 @@ public class HostProductDetailsViewModel extends BaseViewModel {
         // Colours are only refreshed for type 1 products; an unknown sizeId changes nothing.
         if (item.getType() == 1) {
             for (int i = 0; i < item.getProductSize().size(); i++) {
-                if (((ProductSizeItem) item.getProductSize().get(i)).getSizeId() == sizeId) {
-                    if (((ProductSizeItem) item.getProductSize().get(i)).getProductColors() == null ||
-                            ((ProductSizeItem) item.getProductSize().get(i)).getProductColors().size() == 0) {
+                if (item.getProductSize().get(i).getSizeId() == sizeId) {
+                    if (item.getProductSize().get(i).getProductColors() == null ||
+                            item.getProductSize().get(i).getProductColors().size() == 0) {
                         // A size without colours clears the list, the colour label and the colour id.
                         obsColor.set(null);
                         addHostRequest.setColorId(null);
@@ -171,9 +169,9 @@ public class HostProductDetailsViewModel extends BaseViewModel {
                         return;
                     }
 
-                    obsColor.set(((ProductColorsItem) ((ProductSizeItem) item.getProductSize().get(i)).getProductColors().get(0)).getColor());
-                    addHostRequest.setColorId(String.valueOf(((ProductColorsItem) ((ProductSizeItem) item.getProductSize().get(i)).getProductColors().get(0)).getId()));
-                    colorsAdapter.updateDataList(((ProductSizeItem) item.getProductSize().get(i)).getProductColors());
+                    obsColor.set(item.getProductSize().get(i).getProductColors().get(0).getColor());
+                    addHostRequest.setColorId(String.valueOf(item.getProductSize().get(i).getProductColors().get(0).getId()));
+                    colorsAdapter.updateDataList(item.getProductSize().get(i).getProductColors());
                     return;
                 }
             }
