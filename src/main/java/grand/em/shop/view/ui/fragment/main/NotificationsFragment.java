@@ -14,7 +14,6 @@ import grand.em.shop.R;
 import grand.em.shop.base.MovementManager;
 import grand.em.shop.base.view.BaseFragment;
 import grand.em.shop.databinding.FragmentNotificationsBinding;
-import grand.em.shop.model.notification.NotificationItem;
 import grand.em.shop.util.MyAnimation;
 import grand.em.shop.viewmodel.fragment.main.NotificationsViewModel;
 
@@ -40,18 +39,18 @@ public class NotificationsFragment extends BaseFragment implements Observer<Obje
         viewModel.getMutableLiveData().observe(getViewLifecycleOwner(), this);
         viewModel.notificationsAdapter.getMutableLiveData().observe(getViewLifecycleOwner(), item -> {
             // The tapped id is kept so a later result can remove that same item from the list.
-            id = ((NotificationItem) item).getId();
-            if (((NotificationItem) item).getType() == 5) {
+            id = item.getId();
+            if (item.getType() == 5) {
                 Bundle bundle = new Bundle();
-                bundle.putString("TITLE", ((NotificationItem) item).getMessage());
+                bundle.putString("TITLE", item.getMessage());
                 bundle.putInt("order_id", id);
                 MyAnimation.starDialogWithAnim(requireActivity(), 30124, binding.recyclerView, bundle);
-            } else if (((NotificationItem) item).getType() == 1) {
+            } else if (item.getType() == 1) {
                 Bundle bundle = new Bundle();
-                bundle.putString("TITLE", ((NotificationItem) item).getMessage());
+                bundle.putString("TITLE", item.getMessage());
                 bundle.putInt("order_id", id);
-                bundle.putInt("product_id", ((NotificationItem) item).getProductId());
-                bundle.putInt("shop_id", ((NotificationItem) item).getShopId());
+                bundle.putInt("product_id", item.getProductId());
+                bundle.putInt("shop_id", item.getShopId());
                 MyAnimation.starDialogWithAnim(requireActivity(), 30126, binding.recyclerView, bundle);
             }
         });
