@@ -40,7 +40,6 @@ public class IntroTest {
         host.stop();
     }
 
-    // A1
     @Test
     public void startGoesToCountriesThenLoginThenHome() {
         host.launch();
@@ -59,7 +58,6 @@ public class IntroTest {
         assertNotSame(home, host.current());
     }
 
-    // A2
     @Test
     public void firstRunListsBackendCountriesAndKeepsTheChosenOne() {
         host.launch();
@@ -85,7 +83,6 @@ public class IntroTest {
         assertEquals("Saudi Arabia's dial code", "+966", ((TextView) host.current().findViewById(R.id.tv_country_name)).getText().toString());
     }
 
-    // A3
     @Test
     public void arabicRecreatesTheLanguageScreenInArabicAndIsKept() {
         toLanguageScreen();
@@ -104,7 +101,6 @@ public class IntroTest {
         assertTrue(host.texts(), host.texts().startsWith("تفعيل الموقع"));
     }
 
-    // A4
     @Test
     public void locationDeniedStaysAndGrantedGoesToLogin() {
         toLanguageScreen();
@@ -130,7 +126,7 @@ public class IntroTest {
         assertEquals("returning guest", "AuthActivity / LoginFragment", host.describe());
     }
 
-    // A2, A3: later changes from the side menu return to the home screen
+    // later changes from the side menu return to the home screen
     @Test
     public void sideMenuChangesCountryAndLanguage() {
         host.login("1011110001", "123456");

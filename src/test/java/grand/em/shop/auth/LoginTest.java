@@ -35,7 +35,6 @@ public class LoginTest {
         host.stop();
     }
 
-    // A5
     @Test
     public void wrongPasswordShowsBackendMessageSkipEntersAsGuestRightOneReachesHome() {
         host.login("1011110001", "000000");
@@ -54,7 +53,7 @@ public class LoginTest {
         assertTrue(drawerHeader(), drawerHeader().startsWith("Nile Fashion | 1011110001"));
     }
 
-    // A5: without a push token the click only asks for one; the next click logs in with it
+    // without a push token the click only asks for one; the next click logs in with it
     @Test
     public void loginWaitsForThePushTokenAndSendsIt() {
         PreferenceHelperManager.setFirstTime(false);
@@ -73,7 +72,7 @@ public class LoginTest {
         assertEquals(token, host.backend.shopByPhone("1011110001").firebaseToken);
     }
 
-    // A5: status 402 (documents not complete) shows the backend's message and stays on login
+    // status 402 (documents not complete) shows the backend's message and stays on login
     @Test
     public void inactiveShopIsToldToCompleteItsDocuments() {
         synchronized (host.backend.state()) {
@@ -85,7 +84,6 @@ public class LoginTest {
         assertFalse(PreferenceHelperManager.isLogged());
     }
 
-    // A6
     @Test
     public void signUpPhoneGetsCodeWrongCodeStaysRightCodeGoesOn() {
         toEnterPhone(R.id.btn_signup);
@@ -104,7 +102,7 @@ public class LoginTest {
         assertEquals("AuthActivity / RegisterFragment", host.describe());
     }
 
-    // A6: an empty phone is refused here; a registered (sign-up) or unknown (forgot) number as the backend says
+    // an empty phone is refused here; a registered (sign-up) or unknown (forgot) number as the backend says
     @Test
     public void phoneCheckNeedsPhoneAndFollowsTheBackend() {
         toEnterPhone(R.id.btn_signup);
@@ -126,7 +124,6 @@ public class LoginTest {
         assertTrue(host.backend.requests().contains("POST checkPhone"));
     }
 
-    // A11
     @Test
     public void resetForgottenPasswordThenLogInWithTheNewOne() {
         toResetScreen("1011110002");
@@ -143,7 +140,7 @@ public class LoginTest {
         assertTrue(drawerHeader(), drawerHeader().startsWith("Delta Style"));
     }
 
-    // A11: ErrorsUtil.checkForgetPassword: both fields required, and equal
+    // ErrorsUtil.checkForgetPassword: both fields required, and equal
     @Test
     public void resetNeedsBothPasswordsAndTheyMustMatch() {
         toResetScreen("1011110002");

@@ -56,7 +56,6 @@ public class SignUpTest {
         host.stop();
     }
 
-    // A7
     @Test
     public void registerShopSendsTheFormLocationAndImage() {
         toRegister();
@@ -82,7 +81,6 @@ public class SignUpTest {
         assertFalse(shop.active);
     }
 
-    // A8
     @Test
     public void mapStartsAtDeviceFindsAnAddressTakesATapAndSaves() {
         shadowOf((LocationManager) app.getSystemService(Activity.LOCATION_SERVICE))
@@ -114,7 +112,7 @@ public class SignUpTest {
         assertEquals("Dokki, Giza", text(R.id.et_address));
     }
 
-    // A7: ErrorsUtil.checkRegister: names, password, choices and the location are required; the image is not
+    // ErrorsUtil.checkRegister: names, password, choices and the location are required; the image is not
     @Test
     public void registerNeedsTheFormAndALocationButNoImage() {
         toRegister();
@@ -140,7 +138,6 @@ public class SignUpTest {
         assertEquals(5, host.backend.shopByPhone(PHONE).cityId);
     }
 
-    // A9
     @Test
     public void completeAccountSendsLicenceAndIdImagesWithTheIdNumber() {
         registerShop();
@@ -161,7 +158,6 @@ public class SignUpTest {
         assertTrue(upload(shop.idImage).bytes.length > 0);
     }
 
-    // A10
     @Test
     public void chooseSpecialNumberPayAndLogIn() {
         registerShop();
@@ -234,7 +230,7 @@ public class SignUpTest {
         assertEquals(name, text(R.id.et_address));
     }
 
-    /** A7 with a tapped location: the documents screen. */
+    /** Registration with a tapped location: the documents screen. */
     private void registerShop() {
         toRegister();
         fillForm();

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs E1–E8 (packing cards, points, payments) and F1–F2 (regular customers), from the app's start. */
+/** Packing cards, points, payments and regular customers, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsPointsCustomersTest {
 
@@ -67,7 +67,6 @@ public class CardsPointsCustomersTest {
         host.stop();
     }
 
-    // E1
     @Test
     public void packingCardListPaysForTheTappedCard() {
         host.login(NILE, "123456");
@@ -85,7 +84,6 @@ public class CardsPointsCustomersTest {
         assertEquals("Tahrir Square, Cairo", order.address);
     }
 
-    // E2
     @Test
     public void payingForCardDeliversToAddressPickedOnMap() {
         device();
@@ -114,7 +112,6 @@ public class CardsPointsCustomersTest {
         assertEquals("Zamalek, Cairo", text(R.id.et_location));
     }
 
-    // E3
     @Test
     public void accountsListOpensPayScreenForThePlan() {
         host.login(NILE, "123456");
@@ -129,7 +126,6 @@ public class CardsPointsCustomersTest {
         assertEquals("Premium plan", onlyOrder().cardName);
     }
 
-    // E4
     @Test
     public void scannedCardNumberAddsPointsShownInDrawer() {
         host.login(NILE, "123456");
@@ -143,7 +139,6 @@ public class CardsPointsCustomersTest {
         assertEquals(750, host.backend.points(3, NILE));
     }
 
-    // E5
     @Test
     public void transferSendsPointsToScannedDelegate() {
         host.login(NILE, "123456");
@@ -160,7 +155,6 @@ public class CardsPointsCustomersTest {
         assertEquals("450", text(R.id.tv_points));
     }
 
-    // E6
     @Test
     public void borrowRequestGoesToScannedShop() {
         host.login(NILE, "123456");
@@ -183,7 +177,6 @@ public class CardsPointsCustomersTest {
         assertEquals(500, host.backend.points(3, NILE));
     }
 
-    // E7
     @Test
     public void acceptingBorrowRequestLendsThePoints() {
         borrowRequest(40);
@@ -202,7 +195,6 @@ public class CardsPointsCustomersTest {
         assertEquals("260", text(R.id.tv_points));
     }
 
-    // E8
     @Test
     public void sellerPointsNearDeviceShowOneMarkerEach() {
         device();
@@ -216,7 +208,6 @@ public class CardsPointsCustomersTest {
         assertEquals(30.0444, map.getCameraTarget().latitude, 1e-9);
     }
 
-    // F1
     @Test
     public void regularCustomersAreDeletedRowByRow() {
         synchronized (host.backend.state()) {
@@ -240,7 +231,6 @@ public class CardsPointsCustomersTest {
         assertEquals("Your account is not active yet; complete your documents", ShadowToast.getTextOfLatestToast());
     }
 
-    // F2
     @Test
     public void peopleFoundByNameOrScanBecomeRegularCustomers() {
         host.login(NILE, "123456");
@@ -258,7 +248,7 @@ public class CardsPointsCustomersTest {
         assertEquals(new ArrayList<>(Arrays.asList(2, 3)), new ArrayList<>(host.backend.shopByPhone(NILE).permanent));
     }
 
-    // F2: a regular customer shows "Remove", which takes them off; a search with no match shows no data
+    // a regular customer shows "Remove", which takes them off; a search with no match shows no data
     @Test
     public void searchRowRemovesRegularCustomerAndEmptySearchShowsNoData() {
         synchronized (host.backend.state()) {
@@ -277,7 +267,7 @@ public class CardsPointsCustomersTest {
         assertTrue(host.texts().contains("No data to show"));
     }
 
-    // E8: without the location permission the permission dialog opens and no points are asked for
+    // without the location permission the permission dialog opens and no points are asked for
     @Test
     public void sellerPointsWithoutLocationPermissionOpenPermissionDialog() {
         device();
@@ -293,7 +283,7 @@ public class CardsPointsCustomersTest {
         assertFalse(host.backend.requests().toString().contains("SellerPoints"));
     }
 
-    // E2, E4, E5, E6: the validators stop an empty form before it reaches the backend
+    // the validators stop an empty form before it reaches the backend
     @Test
     public void emptyFormsAskForRequiredData() {
         host.login(NILE, "123456");
@@ -322,7 +312,7 @@ public class CardsPointsCustomersTest {
             assertFalse(request, request.matches("POST (order/packingCard|addUserCard|sendMoney|receiveMoney).*"));
     }
 
-    // E4: a wrong or used card number shows the backend's message and adds nothing
+    // a wrong or used card number shows the backend's message and adds nothing
     @Test
     public void wrongOrUsedCardNumberIsRefused() {
         host.login(NILE, "123456");
@@ -336,7 +326,7 @@ public class CardsPointsCustomersTest {
         assertEquals(600, host.backend.points(3, NILE));
     }
 
-    // E5, E6: refused transfers and borrows leave every balance as it was
+    // refused transfers and borrows leave every balance as it was
     @Test
     public void refusedTransfersAndBorrowsMoveNoPoints() {
         host.login(NILE, "123456");
@@ -359,7 +349,7 @@ public class CardsPointsCustomersTest {
         assertTrue(host.backend.state().borrows.isEmpty());
     }
 
-    // E5: a transfer refused with 403 (the account is gone) opens the login screen
+    // a transfer refused with 403 (the account is gone) opens the login screen
     @Test
     public void transferWithEndedSessionOpensLogin() {
         host.login(NILE, "123456");

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs C1-C7: the logged-in shop's own departments and products, from the home screen. */
+/** The logged-in shop's own departments and products, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
 
@@ -33,7 +33,6 @@ public class CatalogueTest {
         host.stop();
     }
 
-    // C1
     @Test
     public void myDepartmentsListOpensDepartmentProducts() {
         openMyDepartments();
@@ -46,7 +45,6 @@ public class CatalogueTest {
         assertFalse(host.texts().contains("Summer Dress"));
     }
 
-    // C2
     @Test
     public void addDepartmentWithImageReloadsList() {
         openMyDepartments();
@@ -63,7 +61,7 @@ public class CatalogueTest {
         assertNotNull(kids.image);
     }
 
-    // C2: an empty name or a missing (cancelled or removed) image is refused before anything is sent
+    // an empty name or a missing (cancelled or removed) image is refused before anything is sent
     @Test
     public void addDepartmentRefusesEmptyNameOrMissingImage() {
         openMyDepartments();
@@ -85,7 +83,7 @@ public class CatalogueTest {
         assertNull(department("Kids"));
     }
 
-    // C2: a session the backend no longer knows gets 403, whose message shows before login opens
+    // a session the backend no longer knows gets 403, whose message shows before login opens
     @Test
     public void addDepartmentWithLostSessionOpensLogin() {
         openMyDepartments();
@@ -103,7 +101,6 @@ public class CatalogueTest {
         assertNull(department("Kids"));
     }
 
-    // C3
     @Test
     public void productSearchFiltersByNameAndBackRestoresList() {
         openDepartment(0);
@@ -125,7 +122,6 @@ public class CatalogueTest {
         assertTrue(host.texts().contains("Cotton Shirt | Soft cotton shirt | 120 | Classic Jeans"));
     }
 
-    // C4
     @Test
     public void addProductWithAllFieldsShowsInListAndBackend() {
         openDepartment(0);
@@ -149,7 +145,7 @@ public class CatalogueTest {
         assertNotNull(p.image);
     }
 
-    // C4: no image (also after a cancelled pick), an empty field, or hosting on without a hosted price is refused
+    // no image (also after a cancelled pick), an empty field, or hosting on without a hosted price is refused
     @Test
     public void addProductRefusesMissingImageOrEmptyField() {
         openDepartment(0);
@@ -171,7 +167,6 @@ public class CatalogueTest {
         assertNull(host.backend.productByName("Linen Shirt"));
     }
 
-    // C5
     @Test
     public void productDetailsOpenQrAndFullImageDialogs() {
         openDepartment(0);
@@ -193,7 +188,7 @@ public class CatalogueTest {
         assertNotEquals(qr, image);
     }
 
-    // C6: no new image, so the edit goes as JSON; unticking hosting drops the hosted price
+    // no new image, so the edit goes as JSON; unticking hosting drops the hosted price
     @Test
     public void editProductShowsChangeInDetailsListAndBackend() {
         openDepartment(0);
@@ -216,7 +211,7 @@ public class CatalogueTest {
         assertEquals("NF-100", p.code);
     }
 
-    // C6: a newly picked image goes up with the edit
+    // a newly picked image goes up with the edit
     @Test
     public void editProductWithNewImageUploadsIt() {
         String before = host.backend.productByName("Classic Jeans").image;
@@ -231,7 +226,6 @@ public class CatalogueTest {
         assertEquals("250", host.backend.productByName("Classic Jeans").generalPrice);
     }
 
-    // C7
     @Test
     public void deleteProductRemovesItFromListAndBackend() {
         openDepartment(0);

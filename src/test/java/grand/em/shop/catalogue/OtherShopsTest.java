@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs D1-D5: other shops' catalogues, asking to host their products, and hosting answers. */
+/** Other shops' catalogues, asking to host their products, and hosting answers. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherShopsTest {
 
@@ -50,7 +50,7 @@ public class OtherShopsTest {
         host.stop();
     }
 
-    // D1: an empty password is ignored, a wrong one is shown inline, the right one opens the shop
+    // an empty password is ignored, a wrong one is shown inline, the right one opens the shop
     @Test
     public void lockedShopOpensOnlyWithItsSecretPassword() {
         int cairo = host.backend.seedShop("1011110009", "123456", "Cairo Shoes").id;
@@ -83,7 +83,7 @@ public class OtherShopsTest {
         assertTrue(host.texts().endsWith("Departments | Shoes | Bags"));
     }
 
-    // D2: an open shop goes straight to its departments and products, with no add buttons
+    // an open shop goes straight to its departments and products, with no add buttons
     @Test
     public void otherShopCatalogueHasNoAddButtons() {
         host.login(DELTA, "123456");
@@ -101,7 +101,7 @@ public class OtherShopsTest {
         assertTrue(host.texts().startsWith("Summer Dress"));
     }
 
-    // D3: the size, colour and quantity picked go with the request, into the department picked
+    // the size, colour and quantity picked go with the request, into the department picked
     @Test
     public void askToHostWithPickedSizeColourAndQuantity() {
         openShirtAsDelta();
@@ -144,7 +144,7 @@ public class OtherShopsTest {
         }
     }
 
-    // D3: quantity stays at least 1; a refused request shows the message and keeps the dialog
+    // quantity stays at least 1; a refused request shows the message and keeps the dialog
     @Test
     public void hostQuantityFloorAndRefusedRequest() {
         openShirtAsDelta();
@@ -163,7 +163,7 @@ public class OtherShopsTest {
         }
     }
 
-    // D4: each tab lists its products and deletes a row in the list and in the backend
+    // each tab lists its products and deletes a row in the list and in the backend
     @Test
     public void hostedAndSharedTabsDeleteRows() {
         hostedCopy("Leather Boots", 1, 900);
@@ -186,7 +186,7 @@ public class OtherShopsTest {
         assertFalse(host.texts().contains("Cotton Shirt"));
     }
 
-    // D5: accepting from the notifications list puts a copy in the asking shop's department
+    // accepting from the notifications list puts a copy in the asking shop's department
     @Test
     public void acceptHostingRequestFromNotifications() {
         int shirt = host.backend.productByName("Cotton Shirt").id;
@@ -209,7 +209,7 @@ public class OtherShopsTest {
         }
     }
 
-    // D5: the push for a hosting request opens the dialog on home; refusing makes no copy
+    // the push for a hosting request opens the dialog on home; refusing makes no copy
     @Test
     public void declineHostingRequestFromPush() {
         int shirt = host.backend.productByName("Cotton Shirt").id;

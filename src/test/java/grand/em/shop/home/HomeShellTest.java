@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Home, side menu and the app-shell dialogs (jobs B1 to B5), driven from the login screen.
+ * Home, side menu and the app-shell dialogs, driven from the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -51,7 +51,6 @@ public class HomeShellTest {
         host.stop();
     }
 
-    // B1
     @Test
     public void homeShowsTilesSliderAndHeaderAndEachTileAndMenuItemOpensItsScreen() {
         // Location was allowed during the first-run intro, as the seller-points map expects.
@@ -111,7 +110,7 @@ public class HomeShellTest {
         assertEquals(items.size(), menu.getAdapter().getItemCount());
         for (int i = 0; i < items.size(); i++) {
             int id = items.get(i).getId();
-            if (id == 123 || id == 124) continue; // other apps: B5
+            if (id == 123 || id == 124) continue; // other apps
             host.menu(items.get(i).getTitle());
             assertTrue(id + ": " + host.describe(), host.describe().startsWith(screens.get(id)));
             backTo(main);
@@ -122,7 +121,6 @@ public class HomeShellTest {
         assertTrue(host.describe(), host.describe().startsWith("DetailsActivity / ProfileFragment"));
     }
 
-    // B2
     @Test
     public void grandDialogCallsAndOpensWhatsApp() {
         MainActivity main = (MainActivity) host.login(PHONE, PASSWORD);
@@ -138,7 +136,6 @@ public class HomeShellTest {
         assertSame(main, host.current());
     }
 
-    // B3
     @Test
     public void backOnHomeAsksBeforeLeaving() {
         MainActivity main = (MainActivity) host.login(PHONE, PASSWORD);
@@ -156,7 +153,7 @@ public class HomeShellTest {
         assertTrue(dialog.isFinishing());
     }
 
-    // B3: the login screen, when it is the first screen of the task, asks too
+    // the login screen, when it is the first screen of the task, asks too
     @Test
     public void backOnLoginScreenAsksBeforeLeaving() {
         PreferenceHelperManager.setFirstTime(false);
@@ -166,7 +163,6 @@ public class HomeShellTest {
         assertEquals("DialogActivity / ExitDialogFragment", host.describe());
     }
 
-    // B4
     @Test
     public void logOutAsksThenForgetsTheLoginAndShowsLogin() {
         MainActivity main = (MainActivity) host.login(PHONE, PASSWORD);
@@ -186,7 +182,7 @@ public class HomeShellTest {
         assertEquals("AuthActivity / LoginFragment", host.describe().replaceAll(" \".*\"", ""));
     }
 
-    // B4: a guest has no login to forget, so "log out" goes straight to the login screen
+    // a guest has no login to forget, so "log out" goes straight to the login screen
     @Test
     public void guestLogOutOpensLoginWithoutDialog() {
         PreferenceHelperManager.setFirstTime(false);
@@ -198,7 +194,6 @@ public class HomeShellTest {
         assertEquals("AuthActivity / LoginFragment", host.describe().replaceAll(" \".*\"", ""));
     }
 
-    // B5
     @Test
     public void rateAndShareOpenStoreAndShareSheet() {
         MainActivity main = (MainActivity) host.login(PHONE, PASSWORD);

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The notifications inbox and push messages (jobs K1, K2), for Nile Fashion with requests that
+ * The notifications inbox and push messages, for Nile Fashion with requests that
  * Delta Style (shop 2) sends through the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class NotificationsTest {
         host.stop();
     }
 
-    // K1, D5: the later of two hosting requests is the one answered from its row
+    // the later of two hosting requests is the one answered from its row
     @Test
     public void acceptingBorrowAndHostingRequestsFromTheInbox() {
         int shirt = host.backend.productByName("Cotton Shirt").id;
@@ -96,7 +96,7 @@ public class NotificationsTest {
         assertEquals("450", HomeShellTest.header(main, R.id.tv_points));
     }
 
-    // K1: a refused accept (not enough points) keeps the request, the row and the points, also
+    // a refused accept (not enough points) keeps the request, the row and the points, also
     // when a newer request is listed above it
     @Test
     public void borrowRequestAboveThePointsStaysInTheInbox() {
@@ -123,7 +123,7 @@ public class NotificationsTest {
         assertEquals("500", HomeShellTest.header(main, R.id.tv_points));
     }
 
-    // K1: the backend no longer knows the logged-in shop (403), so the inbox sends it to login
+    // the backend no longer knows the logged-in shop (403), so the inbox sends it to login
     @Test
     public void inboxOfAnUnknownShopOpensLogin() {
         MainActivity main = (MainActivity) host.login(NILE, "123456");
@@ -134,7 +134,6 @@ public class NotificationsTest {
         assertEquals("AuthActivity / LoginFragment", host.describe().replaceAll(" \".*\"", ""));
     }
 
-    // K2
     @Test
     public void pushMessagesOpenTheScreenOfTheirType() {
         int shirt = host.backend.productByName("Cotton Shirt").id;
@@ -171,7 +170,7 @@ public class NotificationsTest {
         assertTrue(host.backend.requests().contains("GET user/chat?type=3&shop_id=2"));
     }
 
-    // K2: without a logged-in shop every push opens the app's start
+    // without a logged-in shop every push opens the app's start
     @Test
     public void pushWhenLoggedOutOpensTheAppStart() {
         PreferenceHelperManager.setFirstTime(false);
@@ -184,7 +183,7 @@ public class NotificationsTest {
         assertEquals("0", PreferenceHelperManager.getPoints());
     }
 
-    // K2: a plain notification counts as type 1 (orders); flat data keys work like the JSON message
+    // a plain notification counts as type 1 (orders); flat data keys work like the JSON message
     @Test
     public void pushWithoutMessageJsonUsesNotificationOrFlatKeys() {
         host.login(NILE, "123456");

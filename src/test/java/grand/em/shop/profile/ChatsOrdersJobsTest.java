@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Chats and orders of the logged-in shop (jobs H1, H2, I1-I3). */
+/** Chats and orders of the logged-in shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatsOrdersJobsTest {
     private AppHost host;
@@ -83,7 +83,6 @@ public class ChatsOrdersJobsTest {
 
     @Test
     public void chatsListOpensTheRoomWhereMessagesAreSentAndArrive() {
-        // H1, H2
         post(host, "user/chat/createShopChat", 2, "{\"shop_id\":1,\"message\":\"Hello from Delta\"}");
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.chats));
@@ -119,7 +118,6 @@ public class ChatsOrdersJobsTest {
 
     @Test
     public void orderDetailsShowTheProductsThePeopleAndLeadToCallChatAndMap() {
-        // I1, I2, I3
         post(host, "order/packingCard", 1, "{\"card_id\":2,\"payment_method\":\"cash\"}");
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.my_orders));
@@ -174,7 +172,7 @@ public class ChatsOrdersJobsTest {
 
     @Test
     public void anEmptyMessageWithoutImageIsNotSent() {
-        // H2: nothing to send, nothing sent
+        // nothing to send, nothing sent
         post(host, "user/chat/createShopChat", 2, "{\"shop_id\":1,\"message\":\"Hello from Delta\"}");
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.chats));

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Information pages of the side menu: about, contact, FAQ, privacy and suggestions (jobs J1-J5). */
+/** Information pages of the side menu: about, contact, FAQ, privacy and suggestions. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesJobsTest {
     private AppHost host;
@@ -44,7 +44,6 @@ public class InfoPagesJobsTest {
 
     @Test
     public void aboutUsShowsTheBackendsText() {
-        // J1
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.about_us));
         assertEquals("DetailsActivity / AboutFragment \"About us\"", host.describe());
@@ -53,7 +52,6 @@ public class InfoPagesJobsTest {
 
     @Test
     public void faqListsTheQuestionsWithTheirAnswers() {
-        // J3
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.faq));
         assertEquals("DetailsActivity / FAQFragment \"FAQ\"", host.describe());
@@ -63,7 +61,6 @@ public class InfoPagesJobsTest {
 
     @Test
     public void privacyPolicyOpensFromTheDrawer() {
-        // J4
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.privacy_policy));
         assertEquals("DetailsActivity / PrivacyTermsFragment \"Privacy policy\"", host.describe());
@@ -72,7 +69,6 @@ public class InfoPagesJobsTest {
 
     @Test
     public void contactUsCallsMailsAndOpensTheSocialPages() {
-        // J2
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.contact_us));
         assertTrue(host.texts(), host.texts().contains("+201000000000 | Email | support@em-shop.example"));
@@ -88,7 +84,7 @@ public class InfoPagesJobsTest {
 
     @Test
     public void contactUsRefusesABadMailAddress() {
-        // J2: the address must look like a mail address
+        // the address must look like a mail address
         synchronized (host.backend.state()) {
             host.backend.state().contacts.set(1, new String[]{"email", "support at em-shop"});
         }
@@ -101,7 +97,6 @@ public class InfoPagesJobsTest {
 
     @Test
     public void suggestionIsSentAndLeadsHome() {
-        // J5
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.suggestion_and_complain));
         host.type(R.id.et_title, "Late delivery");
@@ -117,7 +112,7 @@ public class InfoPagesJobsTest {
 
     @Test
     public void suggestionWithAnEmptyFieldIsRefused() {
-        // J5: title and comment are both required
+        // title and comment are both required
         host.login("1011110001", "123456");
         host.menu(host.current().getString(R.string.suggestion_and_complain));
         String fill = host.current().getString(R.string.fill_required_data_plz);

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The shop's profile: QR code, editing, phone numbers, password and secret password (jobs G1-G5). */
+/** The shop's profile: QR code, editing, phone numbers, password and secret password. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private AppHost host;
@@ -77,7 +77,6 @@ public class ProfileJobsTest {
 
     @Test
     public void profileShowsTheShopAndItsQrCode() {
-        // G1
         host.login("1011110001", "123456");
         host.click(R.id.header_layout);
         assertEquals("DetailsActivity / ProfileFragment \"Profile\"", host.describe());
@@ -93,7 +92,6 @@ public class ProfileJobsTest {
 
     @Test
     public void editedProfileShowsInTheProfileTheDrawerAndTheBackend() {
-        // G2
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -146,7 +144,7 @@ public class ProfileJobsTest {
 
     @Test
     public void editWithAnotherShopsPhoneIsRefusedAndChangesNothing() {
-        // G2: a 401 shows the backend's message and keeps the edit screen
+        // a 401 shows the backend's message and keeps the edit screen
         host.login("1011110001", "123456");
         host.click(R.id.header_layout);
         host.click(R.id.tv_edit);
@@ -162,7 +160,6 @@ public class ProfileJobsTest {
 
     @Test
     public void phoneNumbersAreAddedEditedAndDeleted() {
-        // G3
         host.login("1011110001", "123456");
         host.click(R.id.header_layout);
         host.click(R.id.tv_edit);
@@ -196,7 +193,7 @@ public class ProfileJobsTest {
 
     @Test
     public void addingAPhoneTwiceShowsTheBackendsErrorInTheDialog() {
-        // G3: a 401 stays in the dialog as an inline error
+        // a 401 stays in the dialog as an inline error
         host.login("1011110001", "123456");
         host.click(R.id.header_layout);
         host.click(R.id.tv_edit);
@@ -216,7 +213,6 @@ public class ProfileJobsTest {
 
     @Test
     public void changedPasswordIsTheOneThatLogsIn() {
-        // G4
         host.login("1011110001", "123456");
         host.click(R.id.header_layout);
         host.click(R.id.btn_submit);
@@ -242,7 +238,7 @@ public class ProfileJobsTest {
 
     @Test
     public void changePasswordShowsWhatIsWrongWithTheInput() {
-        // G4: empty fields, a confirmation that differs, and a wrong old password
+        // empty fields, a confirmation that differs, and a wrong old password
         host.login("1011110001", "123456");
         host.click(R.id.header_layout);
         host.click(R.id.btn_submit);
@@ -264,7 +260,6 @@ public class ProfileJobsTest {
 
     @Test
     public void secretPasswordIsTurnedOnAndOff() {
-        // G5
         host.login("1011110001", "123456");
         host.click(R.id.header_layout);
         CompoundButton toggle = host.current().findViewById(R.id.switch_material);
