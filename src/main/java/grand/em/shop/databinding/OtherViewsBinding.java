@@ -154,11 +154,11 @@ public class OtherViewsBinding {
      */
     @BindingAdapter("checked")
     public void bindCheckBox(MaterialCheckBox checkBox, ObservableBoolean checked) {
+        // The previous row's listener goes first, so setting the new value can't write into it.
+        checkBox.setOnCheckedChangeListener(null);
         if (checked == null) {
-            checkBox.setOnCheckedChangeListener(null);
             return;
         }
-        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(checked.get());
         checkBox.setOnCheckedChangeListener((button, isChecked) -> checked.set(isChecked));
     }
