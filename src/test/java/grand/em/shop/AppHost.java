@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+
 import com.android.volley.RequestQueue;
 
 import org.robolectric.Robolectric;
@@ -296,6 +299,15 @@ public class AppHost {
         }
         settle();
         if (swipe.isRefreshing()) throw new AssertionError("still refreshing in " + describe());
+    }
+
+    /** The map in the current screen's R.id.map, once it is ready. */
+    public GoogleMap map() {
+        Fragment screen = fragment();
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        settle();
+        return map[0];
     }
 
     /** Answers the last image pick as the picker does when the user backs out: no data. */

@@ -9,11 +9,9 @@ import android.location.LocationManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.firebase.auth.PhoneAuthProvider;
 
@@ -88,7 +86,7 @@ public class SignUpTest {
         geocoderAnswers(address("Zamalek, Cairo", 30.0600, 31.2200));
         toRegister();
         host.click(R.id.et_address);
-        GoogleMap map = map();
+        GoogleMap map = host.map();
         assertEquals(new LatLng(30.0444, 31.2357), map.getMarkers().get(0).getPosition());
         assertEquals(new LatLng(30.0444, 31.2357), map.getCameraTarget());
         assertEquals("Zamalek, Cairo", text(R.id.et_current_address));
@@ -223,7 +221,7 @@ public class SignUpTest {
     /** Opens the map from the form, taps a point, names it and saves. */
     private void pickLocation(LatLng point, String name) {
         host.click(R.id.et_address);
-        map().performMapClick(point);
+        host.map().performMapClick(point);
         host.settle();
         host.type(R.id.et_current_address, name);
         host.click(R.id.btn_save);
@@ -237,16 +235,6 @@ public class SignUpTest {
         pickLocation(new LatLng(30.05, 31.24), "Tahrir, Cairo");
         host.click(R.id.btn_submit);
         assertEquals("AuthActivity / RegisterCompleteFragment", host.describe());
-    }
-
-    /** The map of the map screen (the stand-in in R.id.map). */
-    private GoogleMap map() {
-        Fragment screen = host.fragment();
-        SupportMapFragment mapFragment = (SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map);
-        GoogleMap[] map = new GoogleMap[1];
-        mapFragment.getMapAsync(m -> map[0] = m);
-        host.settle();
-        return map[0];
     }
 
     private Store.Blob upload(String fileId) {

@@ -9,16 +9,13 @@ import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.textfield.TextInputLayout;
@@ -93,7 +90,7 @@ public class CardsPointsCustomersTest {
         assertEquals("Tahrir Square, Cairo", text(R.id.et_location));
         host.click(R.id.et_location);
         assertEquals("AuthActivity", host.current().getClass().getSimpleName());
-        map(host.fragment()).performMapClick(new LatLng(30.0600, 31.2200));
+        host.map().performMapClick(new LatLng(30.0600, 31.2200));
         host.settle();
         host.click(R.id.btn_save);
         assertEquals("Zamalek, Cairo", text(R.id.et_location));
@@ -201,7 +198,7 @@ public class CardsPointsCustomersTest {
         host.login(NILE, "123456");
         host.menu(host.current().getString(R.string.packing_card_location));
         assertEquals("DetailsActivity / SellerPointsFragment \"Packing card location\"", host.describe());
-        GoogleMap map = map(host.fragment());
+        GoogleMap map = host.map();
         List<String> titles = new ArrayList<>();
         for (Marker marker : map.getMarkers()) titles.add(marker.getTitle());
         assertEquals(Arrays.asList("Tahrir sales point", "Dokki sales point", "Pyramids sales point"), titles);
@@ -475,14 +472,6 @@ public class CardsPointsCustomersTest {
         Address address = new Address(Locale.US);
         address.setAddressLine(0, "Zamalek, Cairo");
         shadowOf(ReactiveLocationProvider.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
-    }
-
-    /** The map in the screen's R.id.map. */
-    private static GoogleMap map(Fragment screen) {
-        GoogleMap[] out = new GoogleMap[1];
-        ((SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> out[0] = m);
-        shadowOf(Looper.getMainLooper()).idle();
-        return out[0];
     }
 
     private static String textsOf(View view) {

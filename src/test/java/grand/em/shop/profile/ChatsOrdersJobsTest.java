@@ -7,11 +7,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.textfield.TextInputLayout;
@@ -158,16 +156,12 @@ public class ChatsOrdersJobsTest {
         assertEquals("DetailsActivity / FindMapFragment \"Location\"", host.describe());
         shadowOf(lm).simulateLocation(here);
         host.settle();
-        Fragment screen = host.fragment();
-        SupportMapFragment mapFragment = (SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map);
-        GoogleMap[] map = new GoogleMap[1];
-        mapFragment.getMapAsync(m -> map[0] = m);
-        host.settle();
+        GoogleMap map = host.map();
         List<String> markers = new ArrayList<>();
-        for (Marker m : map[0].getMarkers()) markers.add(m.getPosition().latitude + "," + m.getPosition().longitude);
+        for (Marker m : map.getMarkers()) markers.add(m.getPosition().latitude + "," + m.getPosition().longitude);
         assertTrue(markers.toString(), markers.contains("30.045,31.235"));
         assertTrue(markers.toString(), markers.contains("30.0444,31.2357"));
-        assertEquals(new LatLng(30.0444, 31.2357), map[0].getCameraTarget());
+        assertEquals(new LatLng(30.0444, 31.2357), map.getCameraTarget());
     }
 
     @Test

@@ -11,11 +11,8 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -114,11 +111,7 @@ public class ProfileJobsTest {
 
         host.click(R.id.et_location);
         assertEquals("MapFragment", host.fragment().getClass().getSimpleName());
-        Fragment screen = host.fragment();
-        GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) screen.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
-        host.settle();
-        map[0].performMapClick(new LatLng(31.2001, 29.9187));
+        host.map().performMapClick(new LatLng(31.2001, 29.9187));
         host.advance(1000);
         host.click(R.id.btn_save);
         assertEquals("Corniche Road, Alexandria", text(host, R.id.et_location));
