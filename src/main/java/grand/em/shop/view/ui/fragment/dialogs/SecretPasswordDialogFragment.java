@@ -21,7 +21,8 @@ import grand.em.shop.viewmodel.fragment.main.SecretPasswordViewModel;
 
 /**
  * Secret password dialog (code 3054): with a "shop_id" argument it unlocks that shop, without one
- * it sets this shop's own password. Success returns PASSWORD_SUCCESS = true with code 19.
+ * it sets this shop's own password. Success returns PASSWORD_SUCCESS = true and the "shop_id"
+ * with code 19.
  */
 public class SecretPasswordDialogFragment extends BaseFragment implements Observer<Object> {
     private FragmentSecretPassDialogBinding binding;
@@ -64,6 +65,7 @@ public class SecretPasswordDialogFragment extends BaseFragment implements Observ
                 // Read by Home, Shops (open the shop) and Profile (switch on) on request 19.
                 Intent intent = new Intent();
                 intent.putExtra("PASSWORD_SUCCESS", true);
+                intent.putExtra("shop_id", shopId);
                 MovementManager.setResult(requireActivity(), 19, intent);
                 break;
         }

@@ -88,10 +88,11 @@ public class HomeFragment extends BaseFragment implements Observer<Object> {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request 19 only opens the store when the result carries a true PASSWORD_SUCCESS flag;
-        // other codes go to the base class.
+        // Request 19 only opens the store when the result carries a true PASSWORD_SUCCESS flag,
+        // and opens the shop whose "shop_id" the dialog unlocked; other codes go to the base class.
         if (requestCode == 19) {
             if (data != null && data.hasExtra("PASSWORD_SUCCESS") && data.getBooleanExtra("PASSWORD_SUCCESS", false)) {
+                shopId = data.getIntExtra("shop_id", 0);
                 openStore();
             }
         } else {
